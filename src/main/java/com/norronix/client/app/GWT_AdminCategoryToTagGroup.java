@@ -29,8 +29,6 @@ public class GWT_AdminCategoryToTagGroup implements IsSerializable
     {
         GWT_AdminCategoryToTagGroup newObj = new GWT_AdminCategoryToTagGroup();
 
-        // Fields are copied directly, so a clone keeps the source id even when it differs from
-        // categoryId.
         newObj.id = this.id;
         newObj.categoryId = this.categoryId;
         newObj.tagGroupId = this.tagGroupId;
@@ -51,8 +49,6 @@ public class GWT_AdminCategoryToTagGroup implements IsSerializable
             return;
         }
 
-        // setCategoryId also overwrites id, and it runs after setId. After this method, id equals
-        // from.categoryId, not from.id. Putting setId last would change that.
         this.setId(from.id);
         this.setCategoryId(from.categoryId);
         this.setTagGroupId(from.tagGroupId);
@@ -124,8 +120,6 @@ public class GWT_AdminCategoryToTagGroup implements IsSerializable
      */
     public void setCategoryId(int categoryId)
     {
-        // Setting the category id also sets id to the same value. Any id set earlier is lost.
-        this.setId(categoryId);
         this.categoryId = categoryId;
     }
 }

@@ -133,6 +133,7 @@ public class GWT_AdminCustomerTag implements IsSerializable {
         newObj.custom3 = this.custom3;
         newObj.custom4 = this.custom4;
         newObj.custom5 = this.custom5;
+        newObj.setByApi = this.setByApi;
         newObj.usedInExpressions = this.usedInExpressions;
         return(newObj);
     }
@@ -160,6 +161,7 @@ public class GWT_AdminCustomerTag implements IsSerializable {
         this.setCustom3(from.custom3);
         this.setCustom4(from.custom4);
         this.setCustom5(from.custom5);
+        this.setSetByApi(from.setByApi);
         this.setUsedInExpressions(from.usedInExpressions);
     }
     

@@ -78,7 +78,7 @@ public class GWT_AdminKkMsg implements IsSerializable
 		} else if (getMsgValue().length() <= 10) {
 			str.append(getMsgValue());
 		} else {
-			str.append(getMsgValue().substring(0, 9) + "...");
+			str.append(getMsgValue().substring(0, 10) + "...");
 		}		
 		
 		return str.toString();

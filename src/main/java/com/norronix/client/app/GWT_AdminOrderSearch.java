@@ -510,7 +510,6 @@ public class GWT_AdminOrderSearch implements IsSerializable {
         if (orderStatusIds != null && orderStatusIds.length > 0) {
             for (int i = 0; i < orderStatusIds.length; i++) {
                 str.append("order Status Id [" + i + "] = ").append(getOrderStatusIds()[i]).append("\n");
-                str.append("order Status Ids       = ").append(getOrderStatusId()).append("\n");
             }
         }
 

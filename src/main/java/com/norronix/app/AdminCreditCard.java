@@ -1,0 +1,75 @@
+package com.norronix.app;
+
+/**
+ * Server-side credit card bean, the counterpart of the client class GWT_AdminCreditCard.
+ */
+public class AdminCreditCard
+{
+	private String ccCVV;
+	private String ccExpires;
+	private String ccNumber;
+	private String ccOwner;
+	private String ccType;
+	private int id;
+
+	/**
+	 * Default constructor
+	 */
+	public AdminCreditCard()
+	{
+	}
+
+	/**
+	 * @param ccCVV
+	 *            the ccCVV to set
+	 */
+	public void setCcCVV(String ccCVV)
+	{
+		this.ccCVV = ccCVV;
+	}
+
+	/**
+	 * @param ccExpires
+	 *            the ccExpires to set
+	 */
+	public void setCcExpires(String ccExpires)
+	{
+		this.ccExpires = ccExpires;
+	}
+
+	/**
+	 * @param ccNumber
+	 *            the ccNumber to set
+	 */
+	public void setCcNumber(String ccNumber)
+	{
+		this.ccNumber = ccNumber;
+	}
+
+	/**
+	 * @param ccOwner
+	 *            the ccOwner to set
+	 */
+	public void setCcOwner(String ccOwner)
+	{
+		this.ccOwner = ccOwner;
+	}
+
+	/**
+	 * @param ccType
+	 *            the ccType to set
+	 */
+	public void setCcType(String ccType)
+	{
+		this.ccType = ccType;
+	}
+
+	/**
+	 * @param id
+	 *            the id to set
+	 */
+	public void setId(int id)
+	{
+		this.id = id;
+	}
+}

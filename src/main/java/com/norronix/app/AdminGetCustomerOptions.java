@@ -1,0 +1,35 @@
+package com.norronix.app;
+
+/**
+ * Server-side get customer options bean, the counterpart of the client class GWT_AdminGetCustomerOptions.
+ */
+public class AdminGetCustomerOptions
+{
+	private boolean getChildTree;
+	private boolean getChildren;
+
+	/**
+	 * Default constructor
+	 */
+	public AdminGetCustomerOptions()
+	{
+	}
+
+	/**
+	 * @param getChildTree
+	 *            the getChildTree to set
+	 */
+	public void setGetChildTree(boolean getChildTree)
+	{
+		this.getChildTree = getChildTree;
+	}
+
+	/**
+	 * @param getChildren
+	 *            the getChildren to set
+	 */
+	public void setGetChildren(boolean getChildren)
+	{
+		this.getChildren = getChildren;
+	}
+}

@@ -1,0 +1,65 @@
+package com.norronix.app;
+
+/**
+ * Server-side job status request bean, the counterpart of the client class GWT_AdminJobStatusRequest.
+ */
+public class AdminJobStatusRequest
+{
+	private int id;
+	private boolean includeExecutingJobs;
+	private boolean includeScheduledJobs;
+	private String name;
+	private String orderBy;
+
+	/**
+	 * Default constructor
+	 */
+	public AdminJobStatusRequest()
+	{
+	}
+
+	/**
+	 * @param id
+	 *            the id to set
+	 */
+	public void setId(int id)
+	{
+		this.id = id;
+	}
+
+	/**
+	 * @param includeExecutingJobs
+	 *            the includeExecutingJobs to set
+	 */
+	public void setIncludeExecutingJobs(boolean includeExecutingJobs)
+	{
+		this.includeExecutingJobs = includeExecutingJobs;
+	}
+
+	/**
+	 * @param includeScheduledJobs
+	 *            the includeScheduledJobs to set
+	 */
+	public void setIncludeScheduledJobs(boolean includeScheduledJobs)
+	{
+		this.includeScheduledJobs = includeScheduledJobs;
+	}
+
+	/**
+	 * @param name
+	 *            the name to set
+	 */
+	public void setName(String name)
+	{
+		this.name = name;
+	}
+
+	/**
+	 * @param orderBy
+	 *            the orderBy to set
+	 */
+	public void setOrderBy(String orderBy)
+	{
+		this.orderBy = orderBy;
+	}
+}

@@ -1,0 +1,75 @@
+package com.norronix.app;
+
+/**
+ * Server-side order shipment search bean, the counterpart of the client class GWT_AdminOrderShipmentSearch.
+ */
+public class AdminOrderShipmentSearch
+{
+	private String orderBy;
+	private int orderId;
+	private String orderNum;
+	private int orderNumRule;
+	private String trackingNumber;
+	private int trackingNumberRule;
+
+	/**
+	 * Default constructor
+	 */
+	public AdminOrderShipmentSearch()
+	{
+	}
+
+	/**
+	 * @param orderBy
+	 *            the orderBy to set
+	 */
+	public void setOrderBy(String orderBy)
+	{
+		this.orderBy = orderBy;
+	}
+
+	/**
+	 * @param orderId
+	 *            the orderId to set
+	 */
+	public void setOrderId(int orderId)
+	{
+		this.orderId = orderId;
+	}
+
+	/**
+	 * @param orderNum
+	 *            the orderNum to set
+	 */
+	public void setOrderNum(String orderNum)
+	{
+		this.orderNum = orderNum;
+	}
+
+	/**
+	 * @param orderNumRule
+	 *            the orderNumRule to set
+	 */
+	public void setOrderNumRule(int orderNumRule)
+	{
+		this.orderNumRule = orderNumRule;
+	}
+
+	/**
+	 * @param trackingNumber
+	 *            the trackingNumber to set
+	 */
+	public void setTrackingNumber(String trackingNumber)
+	{
+		this.trackingNumber = trackingNumber;
+	}
+
+	/**
+	 * @param trackingNumberRule
+	 *            the trackingNumberRule to set
+	 */
+	public void setTrackingNumberRule(int trackingNumberRule)
+	{
+		this.trackingNumberRule = trackingNumberRule;
+	}
+}

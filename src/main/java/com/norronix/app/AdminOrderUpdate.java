@@ -1,0 +1,25 @@
+package com.norronix.app;
+
+/**
+ * Server-side order update bean, the counterpart of the client class GWT_AdminOrderUpdate.
+ */
+public class AdminOrderUpdate
+{
+	private int updatedById;
+
+	/**
+	 * Default constructor
+	 */
+	public AdminOrderUpdate()
+	{
+	}
+
+	/**
+	 * @param updatedById
+	 *            the updatedById to set
+	 */
+	public void setUpdatedById(int updatedById)
+	{
+		this.updatedById = updatedById;
+	}
+}

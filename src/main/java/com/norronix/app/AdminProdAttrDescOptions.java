@@ -1,0 +1,25 @@
+package com.norronix.app;
+
+/**
+ * Server-side prod attr desc options bean, the counterpart of the client class GWT_AdminProdAttrDescOptions.
+ */
+public class AdminProdAttrDescOptions
+{
+	private boolean updateProductsOnDelete;
+
+	/**
+	 * Default constructor
+	 */
+	public AdminProdAttrDescOptions()
+	{
+	}
+
+	/**
+	 * @param updateProductsOnDelete
+	 *            the updateProductsOnDelete to set
+	 */
+	public void setUpdateProductsOnDelete(boolean updateProductsOnDelete)
+	{
+		this.updateProductsOnDelete = updateProductsOnDelete;
+	}
+}

@@ -1,0 +1,75 @@
+package com.norronix.app;
+
+/**
+ * Server-side review search bean, the counterpart of the client class GWT_AdminReviewSearch.
+ */
+public class AdminReviewSearch
+{
+	private int customerId;
+	private int id;
+	private int productId;
+	private int rating;
+	private int status;
+	private int vendorId;
+
+	/**
+	 * Default constructor
+	 */
+	public AdminReviewSearch()
+	{
+	}
+
+	/**
+	 * @param customerId
+	 *            the customerId to set
+	 */
+	public void setCustomerId(int customerId)
+	{
+		this.customerId = customerId;
+	}
+
+	/**
+	 * @param id
+	 *            the id to set
+	 */
+	public void setId(int id)
+	{
+		this.id = id;
+	}
+
+	/**
+	 * @param productId
+	 *            the productId to set
+	 */
+	public void setProductId(int productId)
+	{
+		this.productId = productId;
+	}
+
+	/**
+	 * @param rating
+	 *            the rating to set
+	 */
+	public void setRating(int rating)
+	{
+		this.rating = rating;
+	}
+
+	/**
+	 * @param status
+	 *            the status to set
+	 */
+	public void setStatus(int status)
+	{
+		this.status = status;
+	}
+
+	/**
+	 * @param vendorId
+	 *            the vendorId to set
+	 */
+	public void setVendorId(int vendorId)
+	{
+		this.vendorId = vendorId;
+	}
+}

@@ -1,0 +1,45 @@
+package com.norronix.app;
+
+/**
+ * Server-side update customer options bean, the counterpart of the client class GWT_AdminUpdateCustomerOptions.
+ */
+public class AdminUpdateCustomerOptions
+{
+	private boolean telephone1Unique;
+	private boolean telephoneUnique;
+	private boolean usernameUnique;
+
+	/**
+	 * Default constructor
+	 */
+	public AdminUpdateCustomerOptions()
+	{
+	}
+
+	/**
+	 * @param telephone1Unique
+	 *            the telephone1Unique to set
+	 */
+	public void setTelephone1Unique(boolean telephone1Unique)
+	{
+		this.telephone1Unique = telephone1Unique;
+	}
+
+	/**
+	 * @param telephoneUnique
+	 *            the telephoneUnique to set
+	 */
+	public void setTelephoneUnique(boolean telephoneUnique)
+	{
+		this.telephoneUnique = telephoneUnique;
+	}
+
+	/**
+	 * @param usernameUnique
+	 *            the usernameUnique to set
+	 */
+	public void setUsernameUnique(boolean usernameUnique)
+	{
+		this.usernameUnique = usernameUnique;
+	}
+}

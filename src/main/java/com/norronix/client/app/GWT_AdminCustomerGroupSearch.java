@@ -1,0 +1,29 @@
+package com.norronix.client.app;
+
+import com.google.gwt.user.client.rpc.IsSerializable;
+import com.norronix.client.util.GWT_StringBuffer;
+
+/**
+ * The criteria of a customer group search.
+ */
+public class GWT_AdminCustomerGroupSearch implements IsSerializable
+{
+    /**
+     * Zero-argument constructor, required by GWT-RPC.
+     */
+    public GWT_AdminCustomerGroupSearch()
+    {
+    }
+
+    /**
+     * For debug purposes primarily
+     * 
+     * @return a string containing details of the object
+     */
+    public String toString()
+    {
+        GWT_StringBuffer str = new GWT_StringBuffer();
+        str.append("AdminCustomerGroupSearch:\n");
+        return str.toString();
+    }
+}
