@@ -19,6 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.Statement;
 import java.util.UUID;
 
@@ -71,7 +72,10 @@ public class ServletsTest
                     + " VALUES ('store1', 5, 2, 'Blue Kettle', 'KT-1', 19.99)");
             st.execute("INSERT INTO order_totals (store_id, order_id, sort_order, title, text)"
                     + " VALUES ('store1', 5, 1, 'Total:', '39.98')");
-            st.execute("UPDATE configuration SET config_value = '" + dir + "' WHERE config_key = 'PDF_BASE_DIRECTORY'");
+            PreparedStatement ps = c.prepareStatement(
+                    "UPDATE configuration SET config_value = ? WHERE config_key = 'PDF_BASE_DIRECTORY'");
+            ps.setString(1, dir.getPath());
+            ps.executeUpdate();
         }
         server = new Server();
         ServerConnector connector = new ServerConnector(server);
