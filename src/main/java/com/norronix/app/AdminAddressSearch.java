@@ -52,12 +52,28 @@ public class AdminAddressSearch
 	}
 
 	/**
+	 * @return the city
+	 */
+	public String getCity()
+	{
+		return city;
+	}
+
+	/**
 	 * @param city
 	 *            the city to set
 	 */
 	public void setCity(String city)
 	{
 		this.city = city;
+	}
+
+	/**
+	 * @return the cityRule
+	 */
+	public int getCityRule()
+	{
+		return cityRule;
 	}
 
 	/**
@@ -70,12 +86,28 @@ public class AdminAddressSearch
 	}
 
 	/**
+	 * @return the companyName
+	 */
+	public String getCompanyName()
+	{
+		return companyName;
+	}
+
+	/**
 	 * @param companyName
 	 *            the companyName to set
 	 */
 	public void setCompanyName(String companyName)
 	{
 		this.companyName = companyName;
+	}
+
+	/**
+	 * @return the companyNameRule
+	 */
+	public int getCompanyNameRule()
+	{
+		return companyNameRule;
 	}
 
 	/**
@@ -88,12 +120,28 @@ public class AdminAddressSearch
 	}
 
 	/**
+	 * @return the countryId
+	 */
+	public int getCountryId()
+	{
+		return countryId;
+	}
+
+	/**
 	 * @param countryId
 	 *            the countryId to set
 	 */
 	public void setCountryId(int countryId)
 	{
 		this.countryId = countryId;
+	}
+
+	/**
+	 * @return the custom1
+	 */
+	public String getCustom1()
+	{
+		return custom1;
 	}
 
 	/**
@@ -106,12 +154,28 @@ public class AdminAddressSearch
 	}
 
 	/**
+	 * @return the custom1Rule
+	 */
+	public int getCustom1Rule()
+	{
+		return custom1Rule;
+	}
+
+	/**
 	 * @param custom1Rule
 	 *            the custom1Rule to set
 	 */
 	public void setCustom1Rule(int custom1Rule)
 	{
 		this.custom1Rule = custom1Rule;
+	}
+
+	/**
+	 * @return the custom2
+	 */
+	public String getCustom2()
+	{
+		return custom2;
 	}
 
 	/**
@@ -124,12 +188,28 @@ public class AdminAddressSearch
 	}
 
 	/**
+	 * @return the custom2Rule
+	 */
+	public int getCustom2Rule()
+	{
+		return custom2Rule;
+	}
+
+	/**
 	 * @param custom2Rule
 	 *            the custom2Rule to set
 	 */
 	public void setCustom2Rule(int custom2Rule)
 	{
 		this.custom2Rule = custom2Rule;
+	}
+
+	/**
+	 * @return the custom3
+	 */
+	public String getCustom3()
+	{
+		return custom3;
 	}
 
 	/**
@@ -142,12 +222,28 @@ public class AdminAddressSearch
 	}
 
 	/**
+	 * @return the custom3Rule
+	 */
+	public int getCustom3Rule()
+	{
+		return custom3Rule;
+	}
+
+	/**
 	 * @param custom3Rule
 	 *            the custom3Rule to set
 	 */
 	public void setCustom3Rule(int custom3Rule)
 	{
 		this.custom3Rule = custom3Rule;
+	}
+
+	/**
+	 * @return the custom4
+	 */
+	public String getCustom4()
+	{
+		return custom4;
 	}
 
 	/**
@@ -160,12 +256,28 @@ public class AdminAddressSearch
 	}
 
 	/**
+	 * @return the custom4Rule
+	 */
+	public int getCustom4Rule()
+	{
+		return custom4Rule;
+	}
+
+	/**
 	 * @param custom4Rule
 	 *            the custom4Rule to set
 	 */
 	public void setCustom4Rule(int custom4Rule)
 	{
 		this.custom4Rule = custom4Rule;
+	}
+
+	/**
+	 * @return the custom5
+	 */
+	public String getCustom5()
+	{
+		return custom5;
 	}
 
 	/**
@@ -178,12 +290,28 @@ public class AdminAddressSearch
 	}
 
 	/**
+	 * @return the custom5Rule
+	 */
+	public int getCustom5Rule()
+	{
+		return custom5Rule;
+	}
+
+	/**
 	 * @param custom5Rule
 	 *            the custom5Rule to set
 	 */
 	public void setCustom5Rule(int custom5Rule)
 	{
 		this.custom5Rule = custom5Rule;
+	}
+
+	/**
+	 * @return the customerId
+	 */
+	public int getCustomerId()
+	{
+		return customerId;
 	}
 
 	/**
@@ -196,12 +324,28 @@ public class AdminAddressSearch
 	}
 
 	/**
+	 * @return the firstName
+	 */
+	public String getFirstName()
+	{
+		return firstName;
+	}
+
+	/**
 	 * @param firstName
 	 *            the firstName to set
 	 */
 	public void setFirstName(String firstName)
 	{
 		this.firstName = firstName;
+	}
+
+	/**
+	 * @return the firstNameRule
+	 */
+	public int getFirstNameRule()
+	{
+		return firstNameRule;
 	}
 
 	/**
@@ -214,12 +358,28 @@ public class AdminAddressSearch
 	}
 
 	/**
+	 * @return the id
+	 */
+	public int getId()
+	{
+		return id;
+	}
+
+	/**
 	 * @param id
 	 *            the id to set
 	 */
 	public void setId(int id)
 	{
 		this.id = id;
+	}
+
+	/**
+	 * @return the lastName
+	 */
+	public String getLastName()
+	{
+		return lastName;
 	}
 
 	/**
@@ -232,12 +392,28 @@ public class AdminAddressSearch
 	}
 
 	/**
+	 * @return the lastNameRule
+	 */
+	public int getLastNameRule()
+	{
+		return lastNameRule;
+	}
+
+	/**
 	 * @param lastNameRule
 	 *            the lastNameRule to set
 	 */
 	public void setLastNameRule(int lastNameRule)
 	{
 		this.lastNameRule = lastNameRule;
+	}
+
+	/**
+	 * @return the manufacturerId
+	 */
+	public int getManufacturerId()
+	{
+		return manufacturerId;
 	}
 
 	/**
@@ -250,12 +426,28 @@ public class AdminAddressSearch
 	}
 
 	/**
+	 * @return the orderBy
+	 */
+	public String getOrderBy()
+	{
+		return orderBy;
+	}
+
+	/**
 	 * @param orderBy
 	 *            the orderBy to set
 	 */
 	public void setOrderBy(String orderBy)
 	{
 		this.orderBy = orderBy;
+	}
+
+	/**
+	 * @return the postcode
+	 */
+	public String getPostcode()
+	{
+		return postcode;
 	}
 
 	/**
@@ -268,12 +460,28 @@ public class AdminAddressSearch
 	}
 
 	/**
+	 * @return the postcodeRule
+	 */
+	public int getPostcodeRule()
+	{
+		return postcodeRule;
+	}
+
+	/**
 	 * @param postcodeRule
 	 *            the postcodeRule to set
 	 */
 	public void setPostcodeRule(int postcodeRule)
 	{
 		this.postcodeRule = postcodeRule;
+	}
+
+	/**
+	 * @return the productId
+	 */
+	public int getProductId()
+	{
+		return productId;
 	}
 
 	/**
@@ -286,12 +494,28 @@ public class AdminAddressSearch
 	}
 
 	/**
+	 * @return the state
+	 */
+	public String getState()
+	{
+		return state;
+	}
+
+	/**
 	 * @param state
 	 *            the state to set
 	 */
 	public void setState(String state)
 	{
 		this.state = state;
+	}
+
+	/**
+	 * @return the stateRule
+	 */
+	public int getStateRule()
+	{
+		return stateRule;
 	}
 
 	/**
@@ -304,12 +528,28 @@ public class AdminAddressSearch
 	}
 
 	/**
+	 * @return the storeId
+	 */
+	public String getStoreId()
+	{
+		return storeId;
+	}
+
+	/**
 	 * @param storeId
 	 *            the storeId to set
 	 */
 	public void setStoreId(String storeId)
 	{
 		this.storeId = storeId;
+	}
+
+	/**
+	 * @return the streetAddress
+	 */
+	public String getStreetAddress()
+	{
+		return streetAddress;
 	}
 
 	/**
@@ -322,12 +562,28 @@ public class AdminAddressSearch
 	}
 
 	/**
+	 * @return the streetAddress1
+	 */
+	public String getStreetAddress1()
+	{
+		return streetAddress1;
+	}
+
+	/**
 	 * @param streetAddress1
 	 *            the streetAddress1 to set
 	 */
 	public void setStreetAddress1(String streetAddress1)
 	{
 		this.streetAddress1 = streetAddress1;
+	}
+
+	/**
+	 * @return the streetAddress1Rule
+	 */
+	public int getStreetAddress1Rule()
+	{
+		return streetAddress1Rule;
 	}
 
 	/**
@@ -340,12 +596,28 @@ public class AdminAddressSearch
 	}
 
 	/**
+	 * @return the streetAddressRule
+	 */
+	public int getStreetAddressRule()
+	{
+		return streetAddressRule;
+	}
+
+	/**
 	 * @param streetAddressRule
 	 *            the streetAddressRule to set
 	 */
 	public void setStreetAddressRule(int streetAddressRule)
 	{
 		this.streetAddressRule = streetAddressRule;
+	}
+
+	/**
+	 * @return the suburb
+	 */
+	public String getSuburb()
+	{
+		return suburb;
 	}
 
 	/**
@@ -358,12 +630,28 @@ public class AdminAddressSearch
 	}
 
 	/**
+	 * @return the suburbRule
+	 */
+	public int getSuburbRule()
+	{
+		return suburbRule;
+	}
+
+	/**
 	 * @param suburbRule
 	 *            the suburbRule to set
 	 */
 	public void setSuburbRule(int suburbRule)
 	{
 		this.suburbRule = suburbRule;
+	}
+
+	/**
+	 * @return the type
+	 */
+	public int getType()
+	{
+		return type;
 	}
 
 	/**
@@ -376,12 +664,28 @@ public class AdminAddressSearch
 	}
 
 	/**
+	 * @return the vendorId
+	 */
+	public int getVendorId()
+	{
+		return vendorId;
+	}
+
+	/**
 	 * @param vendorId
 	 *            the vendorId to set
 	 */
 	public void setVendorId(int vendorId)
 	{
 		this.vendorId = vendorId;
+	}
+
+	/**
+	 * @return the zoneId
+	 */
+	public int getZoneId()
+	{
+		return zoneId;
 	}
 
 	/**

@@ -24,10 +24,28 @@ public class AdminAddressSearchResult
 	}
 
 	/**
+	 * @param addresses
+	 *            the addresses to set
+	 */
+	public void setAddresses(AdminAddress[] addresses)
+	{
+		this.addresses = addresses;
+	}
+
+	/**
 	 * @return the totalNumAddresses
 	 */
 	public int getTotalNumAddresses()
 	{
 		return totalNumAddresses;
+	}
+
+	/**
+	 * @param totalNumAddresses
+	 *            the totalNumAddresses to set
+	 */
+	public void setTotalNumAddresses(int totalNumAddresses)
+	{
+		this.totalNumAddresses = totalNumAddresses;
 	}
 }

@@ -31,11 +31,29 @@ public class AdminAudit
 	}
 
 	/**
+	 * @param action
+	 *            the action to set
+	 */
+	public void setAction(int action)
+	{
+		this.action = action;
+	}
+
+	/**
 	 * @return the apiMethodName
 	 */
 	public String getApiMethodName()
 	{
 		return apiMethodName;
+	}
+
+	/**
+	 * @param apiMethodName
+	 *            the apiMethodName to set
+	 */
+	public void setApiMethodName(String apiMethodName)
+	{
+		this.apiMethodName = apiMethodName;
 	}
 
 	/**
@@ -47,11 +65,29 @@ public class AdminAudit
 	}
 
 	/**
+	 * @param dateAdded
+	 *            the dateAdded to set
+	 */
+	public void setDateAdded(Date dateAdded)
+	{
+		this.dateAdded = dateAdded;
+	}
+
+	/**
 	 * @return the id
 	 */
 	public int getId()
 	{
 		return id;
+	}
+
+	/**
+	 * @param id
+	 *            the id to set
+	 */
+	public void setId(int id)
+	{
+		this.id = id;
 	}
 
 	/**
@@ -63,6 +99,15 @@ public class AdminAudit
 	}
 
 	/**
+	 * @param objectId
+	 *            the objectId to set
+	 */
+	public void setObjectId(int objectId)
+	{
+		this.objectId = objectId;
+	}
+
+	/**
 	 * @return the objectToString
 	 */
 	public String getObjectToString()
@@ -71,10 +116,28 @@ public class AdminAudit
 	}
 
 	/**
+	 * @param objectToString
+	 *            the objectToString to set
+	 */
+	public void setObjectToString(String objectToString)
+	{
+		this.objectToString = objectToString;
+	}
+
+	/**
 	 * @return the userId
 	 */
 	public int getUserId()
 	{
 		return userId;
+	}
+
+	/**
+	 * @param userId
+	 *            the userId to set
+	 */
+	public void setUserId(int userId)
+	{
+		this.userId = userId;
 	}
 }

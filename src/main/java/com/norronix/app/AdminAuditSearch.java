@@ -20,12 +20,28 @@ public class AdminAuditSearch
 	}
 
 	/**
+	 * @return the action
+	 */
+	public int getAction()
+	{
+		return action;
+	}
+
+	/**
 	 * @param action
 	 *            the action to set
 	 */
 	public void setAction(int action)
 	{
 		this.action = action;
+	}
+
+	/**
+	 * @return the apiMethodName
+	 */
+	public String getApiMethodName()
+	{
+		return apiMethodName;
 	}
 
 	/**
@@ -38,12 +54,28 @@ public class AdminAuditSearch
 	}
 
 	/**
+	 * @return the auditId
+	 */
+	public int getAuditId()
+	{
+		return auditId;
+	}
+
+	/**
 	 * @param auditId
 	 *            the auditId to set
 	 */
 	public void setAuditId(int auditId)
 	{
 		this.auditId = auditId;
+	}
+
+	/**
+	 * @return the objectId
+	 */
+	public int getObjectId()
+	{
+		return objectId;
 	}
 
 	/**
@@ -56,12 +88,28 @@ public class AdminAuditSearch
 	}
 
 	/**
+	 * @return the orderBy
+	 */
+	public String getOrderBy()
+	{
+		return orderBy;
+	}
+
+	/**
 	 * @param orderBy
 	 *            the orderBy to set
 	 */
 	public void setOrderBy(String orderBy)
 	{
 		this.orderBy = orderBy;
+	}
+
+	/**
+	 * @return the userId
+	 */
+	public int getUserId()
+	{
+		return userId;
 	}
 
 	/**

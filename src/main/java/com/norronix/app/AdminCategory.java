@@ -172,6 +172,15 @@ public class AdminCategory
 	}
 
 	/**
+	 * @param miscItems
+	 *            the miscItems to set
+	 */
+	public void setMiscItems(AdminMiscItem[] miscItems)
+	{
+		this.miscItems = miscItems;
+	}
+
+	/**
 	 * @return the name
 	 */
 	public String getName()

@@ -21,4 +21,13 @@ public class AdminCloneCustomerResult
 	{
 		return errorMessages;
 	}
+
+	/**
+	 * @param errorMessages
+	 *            the errorMessages to set
+	 */
+	public void setErrorMessages(String[] errorMessages)
+	{
+		this.errorMessages = errorMessages;
+	}
 }

@@ -27,11 +27,29 @@ public class AdminContentTypeSearchResult
 	}
 
 	/**
+	 * @param contentTypes
+	 *            the contentTypes to set
+	 */
+	public void setContentTypes(AdminContentType[] contentTypes)
+	{
+		this.contentTypes = contentTypes;
+	}
+
+	/**
 	 * @return the maxGroupSize
 	 */
 	public int getMaxGroupSize()
 	{
 		return maxGroupSize;
+	}
+
+	/**
+	 * @param maxGroupSize
+	 *            the maxGroupSize to set
+	 */
+	public void setMaxGroupSize(int maxGroupSize)
+	{
+		this.maxGroupSize = maxGroupSize;
 	}
 
 	/**
@@ -43,6 +61,15 @@ public class AdminContentTypeSearchResult
 	}
 
 	/**
+	 * @param offset
+	 *            the offset to set
+	 */
+	public void setOffset(int offset)
+	{
+		this.offset = offset;
+	}
+
+	/**
 	 * @return the search
 	 */
 	public AdminContentTypeSearch getSearch()
@@ -51,10 +78,28 @@ public class AdminContentTypeSearchResult
 	}
 
 	/**
+	 * @param search
+	 *            the search to set
+	 */
+	public void setSearch(AdminContentTypeSearch search)
+	{
+		this.search = search;
+	}
+
+	/**
 	 * @return the totalSetSize
 	 */
 	public int getTotalSetSize()
 	{
 		return totalSetSize;
+	}
+
+	/**
+	 * @param totalSetSize
+	 *            the totalSetSize to set
+	 */
+	public void setTotalSetSize(int totalSetSize)
+	{
+		this.totalSetSize = totalSetSize;
 	}
 }

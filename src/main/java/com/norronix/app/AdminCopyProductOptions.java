@@ -16,12 +16,28 @@ public class AdminCopyProductOptions
 	}
 
 	/**
+	 * @return the copyRelatedProducts
+	 */
+	public boolean isCopyRelatedProducts()
+	{
+		return copyRelatedProducts;
+	}
+
+	/**
 	 * @param copyRelatedProducts
 	 *            the copyRelatedProducts to set
 	 */
 	public void setCopyRelatedProducts(boolean copyRelatedProducts)
 	{
 		this.copyRelatedProducts = copyRelatedProducts;
+	}
+
+	/**
+	 * @return the mode
+	 */
+	public int getMode()
+	{
+		return mode;
 	}
 
 	/**

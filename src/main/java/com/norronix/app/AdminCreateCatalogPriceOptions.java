@@ -17,6 +17,14 @@ public class AdminCreateCatalogPriceOptions
 	}
 
 	/**
+	 * @return the productFetchLimit
+	 */
+	public int getProductFetchLimit()
+	{
+		return productFetchLimit;
+	}
+
+	/**
 	 * @param productFetchLimit
 	 *            the productFetchLimit to set
 	 */
@@ -26,12 +34,28 @@ public class AdminCreateCatalogPriceOptions
 	}
 
 	/**
+	 * @return the refreshSearchEngine
+	 */
+	public boolean isRefreshSearchEngine()
+	{
+		return refreshSearchEngine;
+	}
+
+	/**
 	 * @param refreshSearchEngine
 	 *            the refreshSearchEngine to set
 	 */
 	public void setRefreshSearchEngine(boolean refreshSearchEngine)
 	{
 		this.refreshSearchEngine = refreshSearchEngine;
+	}
+
+	/**
+	 * @return the secondsSinceLastCreation
+	 */
+	public long getSecondsSinceLastCreation()
+	{
+		return secondsSinceLastCreation;
 	}
 
 	/**

@@ -24,10 +24,28 @@ public class AdminCreateCatalogPricesResult
 	}
 
 	/**
+	 * @param catalogId
+	 *            the catalogId to set
+	 */
+	public void setCatalogId(String catalogId)
+	{
+		this.catalogId = catalogId;
+	}
+
+	/**
 	 * @return the numProductsInCatalog
 	 */
 	public int getNumProductsInCatalog()
 	{
 		return numProductsInCatalog;
+	}
+
+	/**
+	 * @param numProductsInCatalog
+	 *            the numProductsInCatalog to set
+	 */
+	public void setNumProductsInCatalog(int numProductsInCatalog)
+	{
+		this.numProductsInCatalog = numProductsInCatalog;
 	}
 }

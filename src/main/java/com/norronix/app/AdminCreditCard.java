@@ -20,12 +20,28 @@ public class AdminCreditCard
 	}
 
 	/**
+	 * @return the ccCVV
+	 */
+	public String getCcCVV()
+	{
+		return ccCVV;
+	}
+
+	/**
 	 * @param ccCVV
 	 *            the ccCVV to set
 	 */
 	public void setCcCVV(String ccCVV)
 	{
 		this.ccCVV = ccCVV;
+	}
+
+	/**
+	 * @return the ccExpires
+	 */
+	public String getCcExpires()
+	{
+		return ccExpires;
 	}
 
 	/**
@@ -38,12 +54,28 @@ public class AdminCreditCard
 	}
 
 	/**
+	 * @return the ccNumber
+	 */
+	public String getCcNumber()
+	{
+		return ccNumber;
+	}
+
+	/**
 	 * @param ccNumber
 	 *            the ccNumber to set
 	 */
 	public void setCcNumber(String ccNumber)
 	{
 		this.ccNumber = ccNumber;
+	}
+
+	/**
+	 * @return the ccOwner
+	 */
+	public String getCcOwner()
+	{
+		return ccOwner;
 	}
 
 	/**
@@ -56,12 +88,28 @@ public class AdminCreditCard
 	}
 
 	/**
+	 * @return the ccType
+	 */
+	public String getCcType()
+	{
+		return ccType;
+	}
+
+	/**
 	 * @param ccType
 	 *            the ccType to set
 	 */
 	public void setCcType(String ccType)
 	{
 		this.ccType = ccType;
+	}
+
+	/**
+	 * @return the id
+	 */
+	public int getId()
+	{
+		return id;
 	}
 
 	/**

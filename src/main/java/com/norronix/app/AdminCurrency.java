@@ -104,6 +104,15 @@ public class AdminCurrency
 	}
 
 	/**
+	 * @param lastUpdated
+	 *            the lastUpdated to set
+	 */
+	public void setLastUpdated(Date lastUpdated)
+	{
+		this.lastUpdated = lastUpdated;
+	}
+
+	/**
 	 * @return the setAsDefault
 	 */
 	public boolean isSetAsDefault()

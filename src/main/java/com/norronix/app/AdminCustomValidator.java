@@ -28,11 +28,29 @@ public class AdminCustomValidator
 	}
 
 	/**
+	 * @param maxDouble
+	 *            the maxDouble to set
+	 */
+	public void setMaxDouble(Double maxDouble)
+	{
+		this.maxDouble = maxDouble;
+	}
+
+	/**
 	 * @return the maxInt
 	 */
 	public Integer getMaxInt()
 	{
 		return maxInt;
+	}
+
+	/**
+	 * @param maxInt
+	 *            the maxInt to set
+	 */
+	public void setMaxInt(Integer maxInt)
+	{
+		this.maxInt = maxInt;
 	}
 
 	/**
@@ -44,11 +62,29 @@ public class AdminCustomValidator
 	}
 
 	/**
+	 * @param maxStr
+	 *            the maxStr to set
+	 */
+	public void setMaxStr(String maxStr)
+	{
+		this.maxStr = maxStr;
+	}
+
+	/**
 	 * @return the minDouble
 	 */
 	public Double getMinDouble()
 	{
 		return minDouble;
+	}
+
+	/**
+	 * @param minDouble
+	 *            the minDouble to set
+	 */
+	public void setMinDouble(Double minDouble)
+	{
+		this.minDouble = minDouble;
 	}
 
 	/**
@@ -60,10 +96,28 @@ public class AdminCustomValidator
 	}
 
 	/**
+	 * @param minInt
+	 *            the minInt to set
+	 */
+	public void setMinInt(Integer minInt)
+	{
+		this.minInt = minInt;
+	}
+
+	/**
 	 * @return the minStr
 	 */
 	public String getMinStr()
 	{
 		return minStr;
+	}
+
+	/**
+	 * @param minStr
+	 *            the minStr to set
+	 */
+	public void setMinStr(String minStr)
+	{
+		this.minStr = minStr;
 	}
 }

@@ -26,11 +26,29 @@ public class AdminCustomValidatorSet
 	}
 
 	/**
+	 * @param customValidators
+	 *            the customValidators to set
+	 */
+	public void setCustomValidators(AdminCustomValidator[] customValidators)
+	{
+		this.customValidators = customValidators;
+	}
+
+	/**
 	 * @return the ids
 	 */
 	public String[] getIds()
 	{
 		return ids;
+	}
+
+	/**
+	 * @param ids
+	 *            the ids to set
+	 */
+	public void setIds(String[] ids)
+	{
+		this.ids = ids;
 	}
 
 	/**
@@ -42,10 +60,28 @@ public class AdminCustomValidatorSet
 	}
 
 	/**
+	 * @param timestamp
+	 *            the timestamp to set
+	 */
+	public void setTimestamp(long timestamp)
+	{
+		this.timestamp = timestamp;
+	}
+
+	/**
 	 * @return the totalItems
 	 */
 	public int getTotalItems()
 	{
 		return totalItems;
+	}
+
+	/**
+	 * @param totalItems
+	 *            the totalItems to set
+	 */
+	public void setTotalItems(int totalItems)
+	{
+		this.totalItems = totalItems;
 	}
 }

@@ -131,6 +131,15 @@ public class AdminCustomer
 	}
 
 	/**
+	 * @param children
+	 *            the children to set
+	 */
+	public void setChildren(AdminCustomer[] children)
+	{
+		this.children = children;
+	}
+
+	/**
 	 * @return the custom1
 	 */
 	public String getCustom1()
@@ -539,6 +548,14 @@ public class AdminCustomer
 	}
 
 	/**
+	 * @return the orders
+	 */
+	public AdminOrder[] getOrders()
+	{
+		return orders;
+	}
+
+	/**
 	 * @param orders
 	 *            the orders to set
 	 */
@@ -579,6 +596,14 @@ public class AdminCustomer
 	public void setPassword(String password)
 	{
 		this.password = password;
+	}
+
+	/**
+	 * @return the productNotifications
+	 */
+	public AdminProduct[] getProductNotifications()
+	{
+		return productNotifications;
 	}
 
 	/**

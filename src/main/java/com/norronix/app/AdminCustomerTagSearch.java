@@ -87,6 +87,14 @@ public class AdminCustomerTagSearch
 	}
 
 	/**
+	 * @return the usedInExpressions
+	 */
+	public boolean isUsedInExpressions()
+	{
+		return usedInExpressions;
+	}
+
+	/**
 	 * @param usedInExpressions
 	 *            the usedInExpressions to set
 	 */

@@ -27,11 +27,29 @@ public class AdminCustomerTagSearchResult
 	}
 
 	/**
+	 * @param customerTags
+	 *            the customerTags to set
+	 */
+	public void setCustomerTags(AdminCustomerTag[] customerTags)
+	{
+		this.customerTags = customerTags;
+	}
+
+	/**
 	 * @return the maxGroupSize
 	 */
 	public int getMaxGroupSize()
 	{
 		return maxGroupSize;
+	}
+
+	/**
+	 * @param maxGroupSize
+	 *            the maxGroupSize to set
+	 */
+	public void setMaxGroupSize(int maxGroupSize)
+	{
+		this.maxGroupSize = maxGroupSize;
 	}
 
 	/**
@@ -43,6 +61,15 @@ public class AdminCustomerTagSearchResult
 	}
 
 	/**
+	 * @param offset
+	 *            the offset to set
+	 */
+	public void setOffset(int offset)
+	{
+		this.offset = offset;
+	}
+
+	/**
 	 * @return the search
 	 */
 	public AdminCustomerTagSearch getSearch()
@@ -51,10 +78,28 @@ public class AdminCustomerTagSearchResult
 	}
 
 	/**
+	 * @param search
+	 *            the search to set
+	 */
+	public void setSearch(AdminCustomerTagSearch search)
+	{
+		this.search = search;
+	}
+
+	/**
 	 * @return the totalSetSize
 	 */
 	public int getTotalSetSize()
 	{
 		return totalSetSize;
+	}
+
+	/**
+	 * @param totalSetSize
+	 *            the totalSetSize to set
+	 */
+	public void setTotalSetSize(int totalSetSize)
+	{
+		this.totalSetSize = totalSetSize;
 	}
 }

@@ -60,12 +60,28 @@ public class AdminDataDescriptor
 	}
 
 	/**
+	 * @return the custom1
+	 */
+	public String getCustom1()
+	{
+		return custom1;
+	}
+
+	/**
 	 * @param custom1
 	 *            the custom1 to set
 	 */
 	public void setCustom1(String custom1)
 	{
 		this.custom1 = custom1;
+	}
+
+	/**
+	 * @return the custom10
+	 */
+	public String getCustom10()
+	{
+		return custom10;
 	}
 
 	/**
@@ -78,12 +94,28 @@ public class AdminDataDescriptor
 	}
 
 	/**
+	 * @return the custom10Rule
+	 */
+	public int getCustom10Rule()
+	{
+		return custom10Rule;
+	}
+
+	/**
 	 * @param custom10Rule
 	 *            the custom10Rule to set
 	 */
 	public void setCustom10Rule(int custom10Rule)
 	{
 		this.custom10Rule = custom10Rule;
+	}
+
+	/**
+	 * @return the custom11
+	 */
+	public String getCustom11()
+	{
+		return custom11;
 	}
 
 	/**
@@ -96,12 +128,28 @@ public class AdminDataDescriptor
 	}
 
 	/**
+	 * @return the custom12
+	 */
+	public String getCustom12()
+	{
+		return custom12;
+	}
+
+	/**
 	 * @param custom12
 	 *            the custom12 to set
 	 */
 	public void setCustom12(String custom12)
 	{
 		this.custom12 = custom12;
+	}
+
+	/**
+	 * @return the custom13
+	 */
+	public String getCustom13()
+	{
+		return custom13;
 	}
 
 	/**
@@ -114,12 +162,28 @@ public class AdminDataDescriptor
 	}
 
 	/**
+	 * @return the custom14
+	 */
+	public String getCustom14()
+	{
+		return custom14;
+	}
+
+	/**
 	 * @param custom14
 	 *            the custom14 to set
 	 */
 	public void setCustom14(String custom14)
 	{
 		this.custom14 = custom14;
+	}
+
+	/**
+	 * @return the custom15
+	 */
+	public String getCustom15()
+	{
+		return custom15;
 	}
 
 	/**
@@ -132,12 +196,28 @@ public class AdminDataDescriptor
 	}
 
 	/**
+	 * @return the custom16
+	 */
+	public String getCustom16()
+	{
+		return custom16;
+	}
+
+	/**
 	 * @param custom16
 	 *            the custom16 to set
 	 */
 	public void setCustom16(String custom16)
 	{
 		this.custom16 = custom16;
+	}
+
+	/**
+	 * @return the custom1Dec
+	 */
+	public BigDecimal getCustom1Dec()
+	{
+		return custom1Dec;
 	}
 
 	/**
@@ -150,12 +230,28 @@ public class AdminDataDescriptor
 	}
 
 	/**
+	 * @return the custom1DecRule
+	 */
+	public int getCustom1DecRule()
+	{
+		return custom1DecRule;
+	}
+
+	/**
 	 * @param custom1DecRule
 	 *            the custom1DecRule to set
 	 */
 	public void setCustom1DecRule(int custom1DecRule)
 	{
 		this.custom1DecRule = custom1DecRule;
+	}
+
+	/**
+	 * @return the custom1Int
+	 */
+	public int getCustom1Int()
+	{
+		return custom1Int;
 	}
 
 	/**
@@ -168,12 +264,28 @@ public class AdminDataDescriptor
 	}
 
 	/**
+	 * @return the custom1IntRule
+	 */
+	public int getCustom1IntRule()
+	{
+		return custom1IntRule;
+	}
+
+	/**
 	 * @param custom1IntRule
 	 *            the custom1IntRule to set
 	 */
 	public void setCustom1IntRule(int custom1IntRule)
 	{
 		this.custom1IntRule = custom1IntRule;
+	}
+
+	/**
+	 * @return the custom1Rule
+	 */
+	public int getCustom1Rule()
+	{
+		return custom1Rule;
 	}
 
 	/**
@@ -186,12 +298,28 @@ public class AdminDataDescriptor
 	}
 
 	/**
+	 * @return the custom2
+	 */
+	public String getCustom2()
+	{
+		return custom2;
+	}
+
+	/**
 	 * @param custom2
 	 *            the custom2 to set
 	 */
 	public void setCustom2(String custom2)
 	{
 		this.custom2 = custom2;
+	}
+
+	/**
+	 * @return the custom2Dec
+	 */
+	public BigDecimal getCustom2Dec()
+	{
+		return custom2Dec;
 	}
 
 	/**
@@ -204,12 +332,28 @@ public class AdminDataDescriptor
 	}
 
 	/**
+	 * @return the custom2DecRule
+	 */
+	public int getCustom2DecRule()
+	{
+		return custom2DecRule;
+	}
+
+	/**
 	 * @param custom2DecRule
 	 *            the custom2DecRule to set
 	 */
 	public void setCustom2DecRule(int custom2DecRule)
 	{
 		this.custom2DecRule = custom2DecRule;
+	}
+
+	/**
+	 * @return the custom2Int
+	 */
+	public int getCustom2Int()
+	{
+		return custom2Int;
 	}
 
 	/**
@@ -222,12 +366,28 @@ public class AdminDataDescriptor
 	}
 
 	/**
+	 * @return the custom2IntRule
+	 */
+	public int getCustom2IntRule()
+	{
+		return custom2IntRule;
+	}
+
+	/**
 	 * @param custom2IntRule
 	 *            the custom2IntRule to set
 	 */
 	public void setCustom2IntRule(int custom2IntRule)
 	{
 		this.custom2IntRule = custom2IntRule;
+	}
+
+	/**
+	 * @return the custom2Rule
+	 */
+	public int getCustom2Rule()
+	{
+		return custom2Rule;
 	}
 
 	/**
@@ -240,12 +400,28 @@ public class AdminDataDescriptor
 	}
 
 	/**
+	 * @return the custom3
+	 */
+	public String getCustom3()
+	{
+		return custom3;
+	}
+
+	/**
 	 * @param custom3
 	 *            the custom3 to set
 	 */
 	public void setCustom3(String custom3)
 	{
 		this.custom3 = custom3;
+	}
+
+	/**
+	 * @return the custom3Rule
+	 */
+	public int getCustom3Rule()
+	{
+		return custom3Rule;
 	}
 
 	/**
@@ -258,12 +434,28 @@ public class AdminDataDescriptor
 	}
 
 	/**
+	 * @return the custom4
+	 */
+	public String getCustom4()
+	{
+		return custom4;
+	}
+
+	/**
 	 * @param custom4
 	 *            the custom4 to set
 	 */
 	public void setCustom4(String custom4)
 	{
 		this.custom4 = custom4;
+	}
+
+	/**
+	 * @return the custom4Rule
+	 */
+	public int getCustom4Rule()
+	{
+		return custom4Rule;
 	}
 
 	/**
@@ -276,12 +468,28 @@ public class AdminDataDescriptor
 	}
 
 	/**
+	 * @return the custom5
+	 */
+	public String getCustom5()
+	{
+		return custom5;
+	}
+
+	/**
 	 * @param custom5
 	 *            the custom5 to set
 	 */
 	public void setCustom5(String custom5)
 	{
 		this.custom5 = custom5;
+	}
+
+	/**
+	 * @return the custom5Rule
+	 */
+	public int getCustom5Rule()
+	{
+		return custom5Rule;
 	}
 
 	/**
@@ -294,12 +502,28 @@ public class AdminDataDescriptor
 	}
 
 	/**
+	 * @return the custom6
+	 */
+	public String getCustom6()
+	{
+		return custom6;
+	}
+
+	/**
 	 * @param custom6
 	 *            the custom6 to set
 	 */
 	public void setCustom6(String custom6)
 	{
 		this.custom6 = custom6;
+	}
+
+	/**
+	 * @return the custom6Rule
+	 */
+	public int getCustom6Rule()
+	{
+		return custom6Rule;
 	}
 
 	/**
@@ -312,12 +536,28 @@ public class AdminDataDescriptor
 	}
 
 	/**
+	 * @return the custom7
+	 */
+	public String getCustom7()
+	{
+		return custom7;
+	}
+
+	/**
 	 * @param custom7
 	 *            the custom7 to set
 	 */
 	public void setCustom7(String custom7)
 	{
 		this.custom7 = custom7;
+	}
+
+	/**
+	 * @return the custom7Rule
+	 */
+	public int getCustom7Rule()
+	{
+		return custom7Rule;
 	}
 
 	/**
@@ -330,12 +570,28 @@ public class AdminDataDescriptor
 	}
 
 	/**
+	 * @return the custom8
+	 */
+	public String getCustom8()
+	{
+		return custom8;
+	}
+
+	/**
 	 * @param custom8
 	 *            the custom8 to set
 	 */
 	public void setCustom8(String custom8)
 	{
 		this.custom8 = custom8;
+	}
+
+	/**
+	 * @return the custom8Rule
+	 */
+	public int getCustom8Rule()
+	{
+		return custom8Rule;
 	}
 
 	/**
@@ -348,12 +604,28 @@ public class AdminDataDescriptor
 	}
 
 	/**
+	 * @return the custom9
+	 */
+	public String getCustom9()
+	{
+		return custom9;
+	}
+
+	/**
 	 * @param custom9
 	 *            the custom9 to set
 	 */
 	public void setCustom9(String custom9)
 	{
 		this.custom9 = custom9;
+	}
+
+	/**
+	 * @return the custom9Rule
+	 */
+	public int getCustom9Rule()
+	{
+		return custom9Rule;
 	}
 
 	/**
@@ -366,12 +638,28 @@ public class AdminDataDescriptor
 	}
 
 	/**
+	 * @return the fillCustomAttrArray
+	 */
+	public boolean isFillCustomAttrArray()
+	{
+		return fillCustomAttrArray;
+	}
+
+	/**
 	 * @param fillCustomAttrArray
 	 *            the fillCustomAttrArray to set
 	 */
 	public void setFillCustomAttrArray(boolean fillCustomAttrArray)
 	{
 		this.fillCustomAttrArray = fillCustomAttrArray;
+	}
+
+	/**
+	 * @return the fillMiscItems
+	 */
+	public boolean isFillMiscItems()
+	{
+		return fillMiscItems;
 	}
 
 	/**
@@ -384,12 +672,28 @@ public class AdminDataDescriptor
 	}
 
 	/**
+	 * @return the fillProductAttributes
+	 */
+	public boolean isFillProductAttributes()
+	{
+		return fillProductAttributes;
+	}
+
+	/**
 	 * @param fillProductAttributes
 	 *            the fillProductAttributes to set
 	 */
 	public void setFillProductAttributes(boolean fillProductAttributes)
 	{
 		this.fillProductAttributes = fillProductAttributes;
+	}
+
+	/**
+	 * @return the fillProductQuantities
+	 */
+	public boolean isFillProductQuantities()
+	{
+		return fillProductQuantities;
 	}
 
 	/**
@@ -402,12 +706,28 @@ public class AdminDataDescriptor
 	}
 
 	/**
+	 * @return the limit
+	 */
+	public int getLimit()
+	{
+		return limit;
+	}
+
+	/**
 	 * @param limit
 	 *            the limit to set
 	 */
 	public void setLimit(int limit)
 	{
 		this.limit = limit;
+	}
+
+	/**
+	 * @return the offset
+	 */
+	public int getOffset()
+	{
+		return offset;
 	}
 
 	/**
@@ -420,12 +740,28 @@ public class AdminDataDescriptor
 	}
 
 	/**
+	 * @return the orderBy
+	 */
+	public String getOrderBy()
+	{
+		return orderBy;
+	}
+
+	/**
 	 * @param orderBy
 	 *            the orderBy to set
 	 */
 	public void setOrderBy(String orderBy)
 	{
 		this.orderBy = orderBy;
+	}
+
+	/**
+	 * @return the orderBy_1
+	 */
+	public String getOrderBy_1()
+	{
+		return orderBy_1;
 	}
 
 	/**
@@ -438,12 +774,28 @@ public class AdminDataDescriptor
 	}
 
 	/**
+	 * @return the showInactive
+	 */
+	public boolean isShowInactive()
+	{
+		return showInactive;
+	}
+
+	/**
 	 * @param showInactive
 	 *            the showInactive to set
 	 */
 	public void setShowInactive(boolean showInactive)
 	{
 		this.showInactive = showInactive;
+	}
+
+	/**
+	 * @return the showInvisible
+	 */
+	public boolean isShowInvisible()
+	{
+		return showInvisible;
 	}
 
 	/**

@@ -18,12 +18,28 @@ public class AdminDiscount
 	}
 
 	/**
+	 * @return the amount
+	 */
+	public BigDecimal getAmount()
+	{
+		return amount;
+	}
+
+	/**
 	 * @param amount
 	 *            the amount to set
 	 */
 	public void setAmount(BigDecimal amount)
 	{
 		this.amount = amount;
+	}
+
+	/**
+	 * @return the percent
+	 */
+	public boolean isPercent()
+	{
+		return percent;
 	}
 
 	/**

@@ -170,6 +170,15 @@ public class AdminEngineConfig
     }
 
     /**
+     * @param engineId
+     *            the engineId to set
+     */
+    public void setEngineId(String engineId)
+    {
+        this.engineId = engineId;
+    }
+
+    /**
      * @return the propertiesFileName
      */
     public String getPropertiesFileName()
@@ -178,10 +187,28 @@ public class AdminEngineConfig
     }
 
     /**
+     * @param propertiesFileName
+     *            the propertiesFileName to set
+     */
+    public void setPropertiesFileName(String propertiesFileName)
+    {
+        this.propertiesFileName = propertiesFileName;
+    }
+
+    /**
      * @return the rmiClientFileName
      */
     public String getRmiClientFileName()
     {
         return rmiClientFileName;
+    }
+
+    /**
+     * @param rmiClientFileName
+     *            the rmiClientFileName to set
+     */
+    public void setRmiClientFileName(String rmiClientFileName)
+    {
+        this.rmiClientFileName = rmiClientFileName;
     }
 }

@@ -27,11 +27,29 @@ public class AdminExpressionSearchResult
 	}
 
 	/**
+	 * @param expressions
+	 *            the expressions to set
+	 */
+	public void setExpressions(AdminExpression[] expressions)
+	{
+		this.expressions = expressions;
+	}
+
+	/**
 	 * @return the maxGroupSize
 	 */
 	public int getMaxGroupSize()
 	{
 		return maxGroupSize;
+	}
+
+	/**
+	 * @param maxGroupSize
+	 *            the maxGroupSize to set
+	 */
+	public void setMaxGroupSize(int maxGroupSize)
+	{
+		this.maxGroupSize = maxGroupSize;
 	}
 
 	/**
@@ -43,6 +61,15 @@ public class AdminExpressionSearchResult
 	}
 
 	/**
+	 * @param offset
+	 *            the offset to set
+	 */
+	public void setOffset(int offset)
+	{
+		this.offset = offset;
+	}
+
+	/**
 	 * @return the search
 	 */
 	public AdminExpressionSearch getSearch()
@@ -51,10 +78,28 @@ public class AdminExpressionSearchResult
 	}
 
 	/**
+	 * @param search
+	 *            the search to set
+	 */
+	public void setSearch(AdminExpressionSearch search)
+	{
+		this.search = search;
+	}
+
+	/**
 	 * @return the totalSetSize
 	 */
 	public int getTotalSetSize()
 	{
 		return totalSetSize;
+	}
+
+	/**
+	 * @param totalSetSize
+	 *            the totalSetSize to set
+	 */
+	public void setTotalSetSize(int totalSetSize)
+	{
+		this.totalSetSize = totalSetSize;
 	}
 }

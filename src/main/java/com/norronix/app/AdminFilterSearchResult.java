@@ -27,11 +27,29 @@ public class AdminFilterSearchResult
 	}
 
 	/**
+	 * @param filters
+	 *            the filters to set
+	 */
+	public void setFilters(AdminFilter[] filters)
+	{
+		this.filters = filters;
+	}
+
+	/**
 	 * @return the maxGroupSize
 	 */
 	public int getMaxGroupSize()
 	{
 		return maxGroupSize;
+	}
+
+	/**
+	 * @param maxGroupSize
+	 *            the maxGroupSize to set
+	 */
+	public void setMaxGroupSize(int maxGroupSize)
+	{
+		this.maxGroupSize = maxGroupSize;
 	}
 
 	/**
@@ -43,6 +61,15 @@ public class AdminFilterSearchResult
 	}
 
 	/**
+	 * @param offset
+	 *            the offset to set
+	 */
+	public void setOffset(int offset)
+	{
+		this.offset = offset;
+	}
+
+	/**
 	 * @return the search
 	 */
 	public AdminFilterSearch getSearch()
@@ -51,10 +78,28 @@ public class AdminFilterSearchResult
 	}
 
 	/**
+	 * @param search
+	 *            the search to set
+	 */
+	public void setSearch(AdminFilterSearch search)
+	{
+		this.search = search;
+	}
+
+	/**
 	 * @return the totalSetSize
 	 */
 	public int getTotalSetSize()
 	{
 		return totalSetSize;
+	}
+
+	/**
+	 * @param totalSetSize
+	 *            the totalSetSize to set
+	 */
+	public void setTotalSetSize(int totalSetSize)
+	{
+		this.totalSetSize = totalSetSize;
 	}
 }

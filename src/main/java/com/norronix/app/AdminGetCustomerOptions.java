@@ -16,12 +16,28 @@ public class AdminGetCustomerOptions
 	}
 
 	/**
+	 * @return the getChildTree
+	 */
+	public boolean isGetChildTree()
+	{
+		return getChildTree;
+	}
+
+	/**
 	 * @param getChildTree
 	 *            the getChildTree to set
 	 */
 	public void setGetChildTree(boolean getChildTree)
 	{
 		this.getChildTree = getChildTree;
+	}
+
+	/**
+	 * @return the getChildren
+	 */
+	public boolean isGetChildren()
+	{
+		return getChildren;
 	}
 
 	/**

@@ -21,12 +21,28 @@ public class AdminIpnSearch
 	}
 
 	/**
+	 * @return the gatewayTxId
+	 */
+	public String getGatewayTxId()
+	{
+		return gatewayTxId;
+	}
+
+	/**
 	 * @param gatewayTxId
 	 *            the gatewayTxId to set
 	 */
 	public void setGatewayTxId(String gatewayTxId)
 	{
 		this.gatewayTxId = gatewayTxId;
+	}
+
+	/**
+	 * @return the id
+	 */
+	public int getId()
+	{
+		return id;
 	}
 
 	/**
@@ -39,12 +55,28 @@ public class AdminIpnSearch
 	}
 
 	/**
+	 * @return the kkResult
+	 */
+	public String getKkResult()
+	{
+		return kkResult;
+	}
+
+	/**
 	 * @param kkResult
 	 *            the kkResult to set
 	 */
 	public void setKkResult(String kkResult)
 	{
 		this.kkResult = kkResult;
+	}
+
+	/**
+	 * @return the moduleCode
+	 */
+	public String getModuleCode()
+	{
+		return moduleCode;
 	}
 
 	/**
@@ -57,6 +89,14 @@ public class AdminIpnSearch
 	}
 
 	/**
+	 * @return the orderId
+	 */
+	public int getOrderId()
+	{
+		return orderId;
+	}
+
+	/**
 	 * @param orderId
 	 *            the orderId to set
 	 */
@@ -66,12 +106,28 @@ public class AdminIpnSearch
 	}
 
 	/**
+	 * @return the subscriptionId
+	 */
+	public int getSubscriptionId()
+	{
+		return subscriptionId;
+	}
+
+	/**
 	 * @param subscriptionId
 	 *            the subscriptionId to set
 	 */
 	public void setSubscriptionId(int subscriptionId)
 	{
 		this.subscriptionId = subscriptionId;
+	}
+
+	/**
+	 * @return the txType
+	 */
+	public String getTxType()
+	{
+		return txType;
 	}
 
 	/**

@@ -32,11 +32,29 @@ public class AdminJob
 	}
 
 	/**
+	 * @param description
+	 *            the description to set
+	 */
+	public void setDescription(String description)
+	{
+		this.description = description;
+	}
+
+	/**
 	 * @return the executing
 	 */
 	public boolean isExecuting()
 	{
 		return executing;
+	}
+
+	/**
+	 * @param executing
+	 *            the executing to set
+	 */
+	public void setExecuting(boolean executing)
+	{
+		this.executing = executing;
 	}
 
 	/**
@@ -48,11 +66,29 @@ public class AdminJob
 	}
 
 	/**
+	 * @param fired
+	 *            the fired to set
+	 */
+	public void setFired(Date fired)
+	{
+		this.fired = fired;
+	}
+
+	/**
 	 * @return the group
 	 */
 	public String getGroup()
 	{
 		return group;
+	}
+
+	/**
+	 * @param group
+	 *            the group to set
+	 */
+	public void setGroup(String group)
+	{
+		this.group = group;
 	}
 
 	/**
@@ -64,11 +100,29 @@ public class AdminJob
 	}
 
 	/**
+	 * @param id
+	 *            the id to set
+	 */
+	public void setId(int id)
+	{
+		this.id = id;
+	}
+
+	/**
 	 * @return the logfileName
 	 */
 	public String getLogfileName()
 	{
 		return logfileName;
+	}
+
+	/**
+	 * @param logfileName
+	 *            the logfileName to set
+	 */
+	public void setLogfileName(String logfileName)
+	{
+		this.logfileName = logfileName;
 	}
 
 	/**
@@ -80,10 +134,28 @@ public class AdminJob
 	}
 
 	/**
+	 * @param name
+	 *            the name to set
+	 */
+	public void setName(String name)
+	{
+		this.name = name;
+	}
+
+	/**
 	 * @return the nextDue
 	 */
 	public Date getNextDue()
 	{
 		return nextDue;
+	}
+
+	/**
+	 * @param nextDue
+	 *            the nextDue to set
+	 */
+	public void setNextDue(Date nextDue)
+	{
+		this.nextDue = nextDue;
 	}
 }

@@ -19,12 +19,28 @@ public class AdminJobStatusRequest
 	}
 
 	/**
+	 * @return the id
+	 */
+	public int getId()
+	{
+		return id;
+	}
+
+	/**
 	 * @param id
 	 *            the id to set
 	 */
 	public void setId(int id)
 	{
 		this.id = id;
+	}
+
+	/**
+	 * @return the includeExecutingJobs
+	 */
+	public boolean isIncludeExecutingJobs()
+	{
+		return includeExecutingJobs;
 	}
 
 	/**
@@ -37,6 +53,14 @@ public class AdminJobStatusRequest
 	}
 
 	/**
+	 * @return the includeScheduledJobs
+	 */
+	public boolean isIncludeScheduledJobs()
+	{
+		return includeScheduledJobs;
+	}
+
+	/**
 	 * @param includeScheduledJobs
 	 *            the includeScheduledJobs to set
 	 */
@@ -46,12 +70,28 @@ public class AdminJobStatusRequest
 	}
 
 	/**
+	 * @return the name
+	 */
+	public String getName()
+	{
+		return name;
+	}
+
+	/**
 	 * @param name
 	 *            the name to set
 	 */
 	public void setName(String name)
 	{
 		this.name = name;
+	}
+
+	/**
+	 * @return the orderBy
+	 */
+	public String getOrderBy()
+	{
+		return orderBy;
 	}
 
 	/**

@@ -26,11 +26,29 @@ public class AdminJobStatusResponse
 	}
 
 	/**
+	 * @param id
+	 *            the id to set
+	 */
+	public void setId(int id)
+	{
+		this.id = id;
+	}
+
+	/**
 	 * @return the jobs
 	 */
 	public AdminJob[] getJobs()
 	{
 		return jobs;
+	}
+
+	/**
+	 * @param jobs
+	 *            the jobs to set
+	 */
+	public void setJobs(AdminJob[] jobs)
+	{
+		this.jobs = jobs;
 	}
 
 	/**
@@ -42,10 +60,28 @@ public class AdminJobStatusResponse
 	}
 
 	/**
+	 * @param name
+	 *            the name to set
+	 */
+	public void setName(String name)
+	{
+		this.name = name;
+	}
+
+	/**
 	 * @return the timestampMS
 	 */
 	public long getTimestampMS()
 	{
 		return timestampMS;
+	}
+
+	/**
+	 * @param timestampMS
+	 *            the timestampMS to set
+	 */
+	public void setTimestampMS(long timestampMS)
+	{
+		this.timestampMS = timestampMS;
 	}
 }

@@ -27,11 +27,29 @@ public class AdminMiscItemSearchResult
 	}
 
 	/**
+	 * @param maxGroupSize
+	 *            the maxGroupSize to set
+	 */
+	public void setMaxGroupSize(int maxGroupSize)
+	{
+		this.maxGroupSize = maxGroupSize;
+	}
+
+	/**
 	 * @return the miscItems
 	 */
 	public AdminMiscItem[] getMiscItems()
 	{
 		return miscItems;
+	}
+
+	/**
+	 * @param miscItems
+	 *            the miscItems to set
+	 */
+	public void setMiscItems(AdminMiscItem[] miscItems)
+	{
+		this.miscItems = miscItems;
 	}
 
 	/**
@@ -43,6 +61,15 @@ public class AdminMiscItemSearchResult
 	}
 
 	/**
+	 * @param offset
+	 *            the offset to set
+	 */
+	public void setOffset(int offset)
+	{
+		this.offset = offset;
+	}
+
+	/**
 	 * @return the search
 	 */
 	public AdminSearch getSearch()
@@ -51,10 +78,28 @@ public class AdminMiscItemSearchResult
 	}
 
 	/**
+	 * @param search
+	 *            the search to set
+	 */
+	public void setSearch(AdminSearch search)
+	{
+		this.search = search;
+	}
+
+	/**
 	 * @return the totalSetSize
 	 */
 	public int getTotalSetSize()
 	{
 		return totalSetSize;
+	}
+
+	/**
+	 * @param totalSetSize
+	 *            the totalSetSize to set
+	 */
+	public void setTotalSetSize(int totalSetSize)
+	{
+		this.totalSetSize = totalSetSize;
 	}
 }

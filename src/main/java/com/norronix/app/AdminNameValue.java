@@ -24,10 +24,28 @@ public class AdminNameValue
 	}
 
 	/**
+	 * @param name
+	 *            the name to set
+	 */
+	public void setName(String name)
+	{
+		this.name = name;
+	}
+
+	/**
 	 * @return the value
 	 */
 	public String getValue()
 	{
 		return value;
+	}
+
+	/**
+	 * @param value
+	 *            the value to set
+	 */
+	public void setValue(String value)
+	{
+		this.value = value;
 	}
 }

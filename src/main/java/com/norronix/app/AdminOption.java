@@ -34,11 +34,29 @@ public class AdminOption
 	}
 
 	/**
+	 * @param customerPrice
+	 *            the customerPrice to set
+	 */
+	public void setCustomerPrice(BigDecimal customerPrice)
+	{
+		this.customerPrice = customerPrice;
+	}
+
+	/**
 	 * @return the customerText
 	 */
 	public String getCustomerText()
 	{
 		return customerText;
+	}
+
+	/**
+	 * @param customerText
+	 *            the customerText to set
+	 */
+	public void setCustomerText(String customerText)
+	{
+		this.customerText = customerText;
 	}
 
 	/**
@@ -50,11 +68,29 @@ public class AdminOption
 	}
 
 	/**
+	 * @param id
+	 *            the id to set
+	 */
+	public void setId(int id)
+	{
+		this.id = id;
+	}
+
+	/**
 	 * @return the name
 	 */
 	public String getName()
 	{
 		return name;
+	}
+
+	/**
+	 * @param name
+	 *            the name to set
+	 */
+	public void setName(String name)
+	{
+		this.name = name;
 	}
 
 	/**
@@ -66,11 +102,29 @@ public class AdminOption
 	}
 
 	/**
+	 * @param priceExTax
+	 *            the priceExTax to set
+	 */
+	public void setPriceExTax(BigDecimal priceExTax)
+	{
+		this.priceExTax = priceExTax;
+	}
+
+	/**
 	 * @return the priceIncTax
 	 */
 	public BigDecimal getPriceIncTax()
 	{
 		return priceIncTax;
+	}
+
+	/**
+	 * @param priceIncTax
+	 *            the priceIncTax to set
+	 */
+	public void setPriceIncTax(BigDecimal priceIncTax)
+	{
+		this.priceIncTax = priceIncTax;
 	}
 
 	/**
@@ -82,11 +136,29 @@ public class AdminOption
 	}
 
 	/**
+	 * @param quantity
+	 *            the quantity to set
+	 */
+	public void setQuantity(int quantity)
+	{
+		this.quantity = quantity;
+	}
+
+	/**
 	 * @return the type
 	 */
 	public int getType()
 	{
 		return type;
+	}
+
+	/**
+	 * @param type
+	 *            the type to set
+	 */
+	public void setType(int type)
+	{
+		this.type = type;
 	}
 
 	/**
@@ -98,10 +170,28 @@ public class AdminOption
 	}
 
 	/**
+	 * @param value
+	 *            the value to set
+	 */
+	public void setValue(String value)
+	{
+		this.value = value;
+	}
+
+	/**
 	 * @return the valueId
 	 */
 	public int getValueId()
 	{
 		return valueId;
+	}
+
+	/**
+	 * @param valueId
+	 *            the valueId to set
+	 */
+	public void setValueId(int valueId)
+	{
+		this.valueId = valueId;
 	}
 }

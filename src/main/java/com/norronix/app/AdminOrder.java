@@ -792,6 +792,14 @@ public class AdminOrder
     }
 
     /**
+     * @return the currency
+     */
+    public AdminCurrency getCurrency()
+    {
+        return currency;
+    }
+
+    /**
      * @param currency
      *            the currency to set
      */
@@ -1498,6 +1506,14 @@ public class AdminOrder
     }
 
     /**
+     * @return the deliveryCountryObject
+     */
+    public Object getDeliveryCountryObject()
+    {
+        return deliveryCountryObject;
+    }
+
+    /**
      * @param deliveryCountryObject
      *            the deliveryCountryObject to set
      */
@@ -1674,6 +1690,14 @@ public class AdminOrder
     public void setDeliveryTelephone1(String deliveryTelephone1)
     {
         this.deliveryTelephone1 = deliveryTelephone1;
+    }
+
+    /**
+     * @return the deliveryZoneObject
+     */
+    public Object getDeliveryZoneObject()
+    {
+        return deliveryZoneObject;
     }
 
     /**
@@ -1873,6 +1897,14 @@ public class AdminOrder
     }
 
     /**
+     * @return the shippingQuote
+     */
+    public Object getShippingQuote()
+    {
+        return shippingQuote;
+    }
+
+    /**
      * @param shippingQuote
      *            the shippingQuote to set
      */
@@ -1913,6 +1945,14 @@ public class AdminOrder
     public void setStatusText(String statusText)
     {
         this.statusText = statusText;
+    }
+
+    /**
+     * @return the statusTrail
+     */
+    public Object getStatusTrail()
+    {
+        return statusTrail;
     }
 
     /**
@@ -1973,6 +2013,14 @@ public class AdminOrder
     public void setTax(BigDecimal tax)
     {
         this.tax = tax;
+    }
+
+    /**
+     * @return the taxRateObjectArray
+     */
+    public AdminTaxRate[] getTaxRateObjectArray()
+    {
+        return taxRateObjectArray;
     }
 
     /**

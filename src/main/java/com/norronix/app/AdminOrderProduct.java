@@ -133,11 +133,29 @@ public class AdminOrderProduct
     }
 
     /**
+     * @param finalPriceExTax
+     *            the finalPriceExTax to set
+     */
+    public void setFinalPriceExTax(BigDecimal finalPriceExTax)
+    {
+        this.finalPriceExTax = finalPriceExTax;
+    }
+
+    /**
      * @return the finalPriceIncTax
      */
     public BigDecimal getFinalPriceIncTax()
     {
         return finalPriceIncTax;
+    }
+
+    /**
+     * @param finalPriceIncTax
+     *            the finalPriceIncTax to set
+     */
+    public void setFinalPriceIncTax(BigDecimal finalPriceIncTax)
+    {
+        this.finalPriceIncTax = finalPriceIncTax;
     }
 
     /**
@@ -166,11 +184,29 @@ public class AdminOrderProduct
     }
 
     /**
+     * @param opts
+     *            the opts to set
+     */
+    public void setOpts(AdminOption[] opts)
+    {
+        this.opts = opts;
+    }
+
+    /**
      * @return the orderId
      */
     public int getOrderId()
     {
         return orderId;
+    }
+
+    /**
+     * @param orderId
+     *            the orderId to set
+     */
+    public void setOrderId(int orderId)
+    {
+        this.orderId = orderId;
     }
 
     /**
@@ -267,11 +303,29 @@ public class AdminOrderProduct
     }
 
     /**
+     * @param tax
+     *            the tax to set
+     */
+    public void setTax(BigDecimal tax)
+    {
+        this.tax = tax;
+    }
+
+    /**
      * @return the taxRate
      */
     public BigDecimal getTaxRate()
     {
         return taxRate;
+    }
+
+    /**
+     * @param taxRate
+     *            the taxRate to set
+     */
+    public void setTaxRate(BigDecimal taxRate)
+    {
+        this.taxRate = taxRate;
     }
 
     /**
@@ -283,11 +337,29 @@ public class AdminOrderProduct
     }
 
     /**
+     * @param totalPriceExTax
+     *            the totalPriceExTax to set
+     */
+    public void setTotalPriceExTax(BigDecimal totalPriceExTax)
+    {
+        this.totalPriceExTax = totalPriceExTax;
+    }
+
+    /**
      * @return the totalPriceIncTax
      */
     public BigDecimal getTotalPriceIncTax()
     {
         return totalPriceIncTax;
+    }
+
+    /**
+     * @param totalPriceIncTax
+     *            the totalPriceIncTax to set
+     */
+    public void setTotalPriceIncTax(BigDecimal totalPriceIncTax)
+    {
+        this.totalPriceIncTax = totalPriceIncTax;
     }
 
     /**

@@ -20,12 +20,28 @@ public class AdminOrderRefundSearch
 	}
 
 	/**
+	 * @return the gatewayCreditId
+	 */
+	public String getGatewayCreditId()
+	{
+		return gatewayCreditId;
+	}
+
+	/**
 	 * @param gatewayCreditId
 	 *            the gatewayCreditId to set
 	 */
 	public void setGatewayCreditId(String gatewayCreditId)
 	{
 		this.gatewayCreditId = gatewayCreditId;
+	}
+
+	/**
+	 * @return the gatewayCreditIdRule
+	 */
+	public int getGatewayCreditIdRule()
+	{
+		return gatewayCreditIdRule;
 	}
 
 	/**
@@ -38,12 +54,28 @@ public class AdminOrderRefundSearch
 	}
 
 	/**
+	 * @return the orderBy
+	 */
+	public String getOrderBy()
+	{
+		return orderBy;
+	}
+
+	/**
 	 * @param orderBy
 	 *            the orderBy to set
 	 */
 	public void setOrderBy(String orderBy)
 	{
 		this.orderBy = orderBy;
+	}
+
+	/**
+	 * @return the orderId
+	 */
+	public int getOrderId()
+	{
+		return orderId;
 	}
 
 	/**
@@ -56,12 +88,28 @@ public class AdminOrderRefundSearch
 	}
 
 	/**
+	 * @return the orderNum
+	 */
+	public String getOrderNum()
+	{
+		return orderNum;
+	}
+
+	/**
 	 * @param orderNum
 	 *            the orderNum to set
 	 */
 	public void setOrderNum(String orderNum)
 	{
 		this.orderNum = orderNum;
+	}
+
+	/**
+	 * @return the orderNumRule
+	 */
+	public int getOrderNumRule()
+	{
+		return orderNumRule;
 	}
 
 	/**

@@ -20,12 +20,28 @@ public class AdminOrderReturnSearch
 	}
 
 	/**
+	 * @return the orderBy
+	 */
+	public String getOrderBy()
+	{
+		return orderBy;
+	}
+
+	/**
 	 * @param orderBy
 	 *            the orderBy to set
 	 */
 	public void setOrderBy(String orderBy)
 	{
 		this.orderBy = orderBy;
+	}
+
+	/**
+	 * @return the orderId
+	 */
+	public int getOrderId()
+	{
+		return orderId;
 	}
 
 	/**
@@ -38,12 +54,28 @@ public class AdminOrderReturnSearch
 	}
 
 	/**
+	 * @return the orderNum
+	 */
+	public String getOrderNum()
+	{
+		return orderNum;
+	}
+
+	/**
 	 * @param orderNum
 	 *            the orderNum to set
 	 */
 	public void setOrderNum(String orderNum)
 	{
 		this.orderNum = orderNum;
+	}
+
+	/**
+	 * @return the orderNumRule
+	 */
+	public int getOrderNumRule()
+	{
+		return orderNumRule;
 	}
 
 	/**
@@ -56,12 +88,28 @@ public class AdminOrderReturnSearch
 	}
 
 	/**
+	 * @return the rmaCode
+	 */
+	public String getRmaCode()
+	{
+		return rmaCode;
+	}
+
+	/**
 	 * @param rmaCode
 	 *            the rmaCode to set
 	 */
 	public void setRmaCode(String rmaCode)
 	{
 		this.rmaCode = rmaCode;
+	}
+
+	/**
+	 * @return the rmaCodeRule
+	 */
+	public int getRmaCodeRule()
+	{
+		return rmaCodeRule;
 	}
 
 	/**

@@ -81,11 +81,29 @@ public class AdminOrderTotal
     }
 
     /**
+     * @param className
+     *            the className to set
+     */
+    public void setClassName(String className)
+    {
+        this.className = className;
+    }
+
+    /**
      * @return the code
      */
     public String getCode()
     {
         return code;
+    }
+
+    /**
+     * @param code
+     *            the code to set
+     */
+    public void setCode(String code)
+    {
+        this.code = code;
     }
 
     /**
@@ -97,11 +115,29 @@ public class AdminOrderTotal
     }
 
     /**
+     * @param custom1
+     *            the custom1 to set
+     */
+    public void setCustom1(String custom1)
+    {
+        this.custom1 = custom1;
+    }
+
+    /**
      * @return the custom2
      */
     public String getCustom2()
     {
         return custom2;
+    }
+
+    /**
+     * @param custom2
+     *            the custom2 to set
+     */
+    public void setCustom2(String custom2)
+    {
+        this.custom2 = custom2;
     }
 
     /**
@@ -113,11 +149,29 @@ public class AdminOrderTotal
     }
 
     /**
+     * @param custom3
+     *            the custom3 to set
+     */
+    public void setCustom3(String custom3)
+    {
+        this.custom3 = custom3;
+    }
+
+    /**
      * @return the id
      */
     public int getId()
     {
         return id;
+    }
+
+    /**
+     * @param id
+     *            the id to set
+     */
+    public void setId(int id)
+    {
+        this.id = id;
     }
 
     /**
@@ -129,6 +183,15 @@ public class AdminOrderTotal
     }
 
     /**
+     * @param orderId
+     *            the orderId to set
+     */
+    public void setOrderId(int orderId)
+    {
+        this.orderId = orderId;
+    }
+
+    /**
      * @return the sortOrder
      */
     public int getSortOrder()
@@ -137,10 +200,28 @@ public class AdminOrderTotal
     }
 
     /**
+     * @param sortOrder
+     *            the sortOrder to set
+     */
+    public void setSortOrder(int sortOrder)
+    {
+        this.sortOrder = sortOrder;
+    }
+
+    /**
      * @return the value
      */
     public BigDecimal getValue()
     {
         return value;
+    }
+
+    /**
+     * @param value
+     *            the value to set
+     */
+    public void setValue(BigDecimal value)
+    {
+        this.value = value;
     }
 }

@@ -15,6 +15,14 @@ public class AdminOrderUpdate
 	}
 
 	/**
+	 * @return the updatedById
+	 */
+	public int getUpdatedById()
+	{
+		return updatedById;
+	}
+
+	/**
 	 * @param updatedById
 	 *            the updatedById to set
 	 */

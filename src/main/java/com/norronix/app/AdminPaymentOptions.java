@@ -27,11 +27,29 @@ public class AdminPaymentOptions
 	}
 
 	/**
+	 * @param action
+	 *            the action to set
+	 */
+	public void setAction(int action)
+	{
+		this.action = action;
+	}
+
+	/**
 	 * @return the orderId
 	 */
 	public int getOrderId()
 	{
 		return orderId;
+	}
+
+	/**
+	 * @param orderId
+	 *            the orderId to set
+	 */
+	public void setOrderId(int orderId)
+	{
+		this.orderId = orderId;
 	}
 
 	/**
@@ -43,6 +61,15 @@ public class AdminPaymentOptions
 	}
 
 	/**
+	 * @param parameters
+	 *            the parameters to set
+	 */
+	public void setParameters(AdminNameValue[] parameters)
+	{
+		this.parameters = parameters;
+	}
+
+	/**
 	 * @return the refundId
 	 */
 	public int getRefundId()
@@ -51,10 +78,28 @@ public class AdminPaymentOptions
 	}
 
 	/**
+	 * @param refundId
+	 *            the refundId to set
+	 */
+	public void setRefundId(int refundId)
+	{
+		this.refundId = refundId;
+	}
+
+	/**
 	 * @return the subscriptionId
 	 */
 	public int getSubscriptionId()
 	{
 		return subscriptionId;
+	}
+
+	/**
+	 * @param subscriptionId
+	 *            the subscriptionId to set
+	 */
+	public void setSubscriptionId(int subscriptionId)
+	{
+		this.subscriptionId = subscriptionId;
 	}
 }

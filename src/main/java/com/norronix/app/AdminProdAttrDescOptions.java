@@ -15,6 +15,14 @@ public class AdminProdAttrDescOptions
 	}
 
 	/**
+	 * @return the updateProductsOnDelete
+	 */
+	public boolean isUpdateProductsOnDelete()
+	{
+		return updateProductsOnDelete;
+	}
+
+	/**
 	 * @param updateProductsOnDelete
 	 *            the updateProductsOnDelete to set
 	 */

@@ -27,11 +27,29 @@ public class AdminProdAttrDescSearchResult
 	}
 
 	/**
+	 * @param maxGroupSize
+	 *            the maxGroupSize to set
+	 */
+	public void setMaxGroupSize(int maxGroupSize)
+	{
+		this.maxGroupSize = maxGroupSize;
+	}
+
+	/**
 	 * @return the offset
 	 */
 	public int getOffset()
 	{
 		return offset;
+	}
+
+	/**
+	 * @param offset
+	 *            the offset to set
+	 */
+	public void setOffset(int offset)
+	{
+		this.offset = offset;
 	}
 
 	/**
@@ -43,6 +61,15 @@ public class AdminProdAttrDescSearchResult
 	}
 
 	/**
+	 * @param prodAttrDescs
+	 *            the prodAttrDescs to set
+	 */
+	public void setProdAttrDescs(AdminProdAttrDesc[] prodAttrDescs)
+	{
+		this.prodAttrDescs = prodAttrDescs;
+	}
+
+	/**
 	 * @return the search
 	 */
 	public AdminProdAttrDescSearch getSearch()
@@ -51,10 +78,28 @@ public class AdminProdAttrDescSearchResult
 	}
 
 	/**
+	 * @param search
+	 *            the search to set
+	 */
+	public void setSearch(AdminProdAttrDescSearch search)
+	{
+		this.search = search;
+	}
+
+	/**
 	 * @return the totalSetSize
 	 */
 	public int getTotalSetSize()
 	{
 		return totalSetSize;
+	}
+
+	/**
+	 * @param totalSetSize
+	 *            the totalSetSize to set
+	 */
+	public void setTotalSetSize(int totalSetSize)
+	{
+		this.totalSetSize = totalSetSize;
 	}
 }

@@ -119,11 +119,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param attrTemplates
+	 *            the attrTemplates to set
+	 */
+	public void setAttrTemplates(AdminProdAttrTemplate[] attrTemplates)
+	{
+		this.attrTemplates = attrTemplates;
+	}
+
+	/**
 	 * @return the attributes
 	 */
 	public AdminProductAttribute[] getAttributes()
 	{
 		return attributes;
+	}
+
+	/**
+	 * @param attributes
+	 *            the attributes to set
+	 */
+	public void setAttributes(AdminProductAttribute[] attributes)
+	{
+		this.attributes = attributes;
 	}
 
 	/**
@@ -135,11 +153,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param bookableProd
+	 *            the bookableProd to set
+	 */
+	public void setBookableProd(AdminBookableProduct bookableProd)
+	{
+		this.bookableProd = bookableProd;
+	}
+
+	/**
 	 * @return the bundledProdQuantity
 	 */
 	public int getBundledProdQuantity()
 	{
 		return bundledProdQuantity;
+	}
+
+	/**
+	 * @param bundledProdQuantity
+	 *            the bundledProdQuantity to set
+	 */
+	public void setBundledProdQuantity(int bundledProdQuantity)
+	{
+		this.bundledProdQuantity = bundledProdQuantity;
 	}
 
 	/**
@@ -151,11 +187,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param canOrderWhenNotInStock
+	 *            the canOrderWhenNotInStock to set
+	 */
+	public void setCanOrderWhenNotInStock(Boolean canOrderWhenNotInStock)
+	{
+		this.canOrderWhenNotInStock = canOrderWhenNotInStock;
+	}
+
+	/**
 	 * @return the categories
 	 */
 	public AdminCategory[] getCategories()
 	{
 		return categories;
+	}
+
+	/**
+	 * @param categories
+	 *            the categories to set
+	 */
+	public void setCategories(AdminCategory[] categories)
+	{
+		this.categories = categories;
 	}
 
 	/**
@@ -167,11 +221,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param categoryId
+	 *            the categoryId to set
+	 */
+	public void setCategoryId(int categoryId)
+	{
+		this.categoryId = categoryId;
+	}
+
+	/**
 	 * @return the comparison
 	 */
 	public String getComparison()
 	{
 		return comparison;
+	}
+
+	/**
+	 * @param comparison
+	 *            the comparison to set
+	 */
+	public void setComparison(String comparison)
+	{
+		this.comparison = comparison;
 	}
 
 	/**
@@ -183,11 +255,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param contentType
+	 *            the contentType to set
+	 */
+	public void setContentType(String contentType)
+	{
+		this.contentType = contentType;
+	}
+
+	/**
 	 * @return the custom1
 	 */
 	public String getCustom1()
 	{
 		return custom1;
+	}
+
+	/**
+	 * @param custom1
+	 *            the custom1 to set
+	 */
+	public void setCustom1(String custom1)
+	{
+		this.custom1 = custom1;
 	}
 
 	/**
@@ -199,11 +289,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param custom10
+	 *            the custom10 to set
+	 */
+	public void setCustom10(String custom10)
+	{
+		this.custom10 = custom10;
+	}
+
+	/**
 	 * @return the custom1Dec
 	 */
 	public BigDecimal getCustom1Dec()
 	{
 		return custom1Dec;
+	}
+
+	/**
+	 * @param custom1Dec
+	 *            the custom1Dec to set
+	 */
+	public void setCustom1Dec(BigDecimal custom1Dec)
+	{
+		this.custom1Dec = custom1Dec;
 	}
 
 	/**
@@ -215,11 +323,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param custom1Int
+	 *            the custom1Int to set
+	 */
+	public void setCustom1Int(int custom1Int)
+	{
+		this.custom1Int = custom1Int;
+	}
+
+	/**
 	 * @return the custom2
 	 */
 	public String getCustom2()
 	{
 		return custom2;
+	}
+
+	/**
+	 * @param custom2
+	 *            the custom2 to set
+	 */
+	public void setCustom2(String custom2)
+	{
+		this.custom2 = custom2;
 	}
 
 	/**
@@ -231,11 +357,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param custom2Dec
+	 *            the custom2Dec to set
+	 */
+	public void setCustom2Dec(BigDecimal custom2Dec)
+	{
+		this.custom2Dec = custom2Dec;
+	}
+
+	/**
 	 * @return the custom2Int
 	 */
 	public int getCustom2Int()
 	{
 		return custom2Int;
+	}
+
+	/**
+	 * @param custom2Int
+	 *            the custom2Int to set
+	 */
+	public void setCustom2Int(int custom2Int)
+	{
+		this.custom2Int = custom2Int;
 	}
 
 	/**
@@ -247,11 +391,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param custom3
+	 *            the custom3 to set
+	 */
+	public void setCustom3(String custom3)
+	{
+		this.custom3 = custom3;
+	}
+
+	/**
 	 * @return the custom4
 	 */
 	public String getCustom4()
 	{
 		return custom4;
+	}
+
+	/**
+	 * @param custom4
+	 *            the custom4 to set
+	 */
+	public void setCustom4(String custom4)
+	{
+		this.custom4 = custom4;
 	}
 
 	/**
@@ -263,11 +425,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param custom5
+	 *            the custom5 to set
+	 */
+	public void setCustom5(String custom5)
+	{
+		this.custom5 = custom5;
+	}
+
+	/**
 	 * @return the custom6
 	 */
 	public String getCustom6()
 	{
 		return custom6;
+	}
+
+	/**
+	 * @param custom6
+	 *            the custom6 to set
+	 */
+	public void setCustom6(String custom6)
+	{
+		this.custom6 = custom6;
 	}
 
 	/**
@@ -279,11 +459,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param custom7
+	 *            the custom7 to set
+	 */
+	public void setCustom7(String custom7)
+	{
+		this.custom7 = custom7;
+	}
+
+	/**
 	 * @return the custom8
 	 */
 	public String getCustom8()
 	{
 		return custom8;
+	}
+
+	/**
+	 * @param custom8
+	 *            the custom8 to set
+	 */
+	public void setCustom8(String custom8)
+	{
+		this.custom8 = custom8;
 	}
 
 	/**
@@ -295,11 +493,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param custom9
+	 *            the custom9 to set
+	 */
+	public void setCustom9(String custom9)
+	{
+		this.custom9 = custom9;
+	}
+
+	/**
 	 * @return the customAttrArray
 	 */
 	public AdminProdAttrDesc[] getCustomAttrArray()
 	{
 		return customAttrArray;
+	}
+
+	/**
+	 * @param customAttrArray
+	 *            the customAttrArray to set
+	 */
+	public void setCustomAttrArray(AdminProdAttrDesc[] customAttrArray)
+	{
+		this.customAttrArray = customAttrArray;
 	}
 
 	/**
@@ -311,11 +527,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param customAttrs
+	 *            the customAttrs to set
+	 */
+	public void setCustomAttrs(String customAttrs)
+	{
+		this.customAttrs = customAttrs;
+	}
+
+	/**
 	 * @return the dateAdded
 	 */
 	public Date getDateAdded()
 	{
 		return dateAdded;
+	}
+
+	/**
+	 * @param dateAdded
+	 *            the dateAdded to set
+	 */
+	public void setDateAdded(Date dateAdded)
+	{
+		this.dateAdded = dateAdded;
 	}
 
 	/**
@@ -327,11 +561,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param dateAvailable
+	 *            the dateAvailable to set
+	 */
+	public void setDateAvailable(Date dateAvailable)
+	{
+		this.dateAvailable = dateAvailable;
+	}
+
+	/**
 	 * @return the dateLastModified
 	 */
 	public Date getDateLastModified()
 	{
 		return dateLastModified;
+	}
+
+	/**
+	 * @param dateLastModified
+	 *            the dateLastModified to set
+	 */
+	public void setDateLastModified(Date dateLastModified)
+	{
+		this.dateLastModified = dateLastModified;
 	}
 
 	/**
@@ -343,11 +595,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param depth
+	 *            the depth to set
+	 */
+	public void setDepth(int depth)
+	{
+		this.depth = depth;
+	}
+
+	/**
 	 * @return the description
 	 */
 	public String getDescription()
 	{
 		return description;
+	}
+
+	/**
+	 * @param description
+	 *            the description to set
+	 */
+	public void setDescription(String description)
+	{
+		this.description = description;
 	}
 
 	/**
@@ -359,11 +629,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param descriptions
+	 *            the descriptions to set
+	 */
+	public void setDescriptions(AdminProductDescription[] descriptions)
+	{
+		this.descriptions = descriptions;
+	}
+
+	/**
 	 * @return the encodedOptionValues
 	 */
 	public String getEncodedOptionValues()
 	{
 		return encodedOptionValues;
+	}
+
+	/**
+	 * @param encodedOptionValues
+	 *            the encodedOptionValues to set
+	 */
+	public void setEncodedOptionValues(String encodedOptionValues)
+	{
+		this.encodedOptionValues = encodedOptionValues;
 	}
 
 	/**
@@ -375,11 +663,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param expiryDate
+	 *            the expiryDate to set
+	 */
+	public void setExpiryDate(Date expiryDate)
+	{
+		this.expiryDate = expiryDate;
+	}
+
+	/**
 	 * @return the filePath
 	 */
 	public String getFilePath()
 	{
 		return filePath;
+	}
+
+	/**
+	 * @param filePath
+	 *            the filePath to set
+	 */
+	public void setFilePath(String filePath)
+	{
+		this.filePath = filePath;
 	}
 
 	/**
@@ -391,11 +697,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param formattedPriceExTax
+	 *            the formattedPriceExTax to set
+	 */
+	public void setFormattedPriceExTax(String formattedPriceExTax)
+	{
+		this.formattedPriceExTax = formattedPriceExTax;
+	}
+
+	/**
 	 * @return the formattedPriceIncTax
 	 */
 	public String getFormattedPriceIncTax()
 	{
 		return formattedPriceIncTax;
+	}
+
+	/**
+	 * @param formattedPriceIncTax
+	 *            the formattedPriceIncTax to set
+	 */
+	public void setFormattedPriceIncTax(String formattedPriceIncTax)
+	{
+		this.formattedPriceIncTax = formattedPriceIncTax;
 	}
 
 	/**
@@ -407,11 +731,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param formattedSpecialPriceExTax
+	 *            the formattedSpecialPriceExTax to set
+	 */
+	public void setFormattedSpecialPriceExTax(String formattedSpecialPriceExTax)
+	{
+		this.formattedSpecialPriceExTax = formattedSpecialPriceExTax;
+	}
+
+	/**
 	 * @return the formattedSpecialPriceIncTax
 	 */
 	public String getFormattedSpecialPriceIncTax()
 	{
 		return formattedSpecialPriceIncTax;
+	}
+
+	/**
+	 * @param formattedSpecialPriceIncTax
+	 *            the formattedSpecialPriceIncTax to set
+	 */
+	public void setFormattedSpecialPriceIncTax(String formattedSpecialPriceIncTax)
+	{
+		this.formattedSpecialPriceIncTax = formattedSpecialPriceIncTax;
 	}
 
 	/**
@@ -423,11 +765,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param id
+	 *            the id to set
+	 */
+	public void setId(int id)
+	{
+		this.id = id;
+	}
+
+	/**
 	 * @return the ignoreProductQuantityStock
 	 */
 	public boolean isIgnoreProductQuantityStock()
 	{
 		return ignoreProductQuantityStock;
+	}
+
+	/**
+	 * @param ignoreProductQuantityStock
+	 *            the ignoreProductQuantityStock to set
+	 */
+	public void setIgnoreProductQuantityStock(boolean ignoreProductQuantityStock)
+	{
+		this.ignoreProductQuantityStock = ignoreProductQuantityStock;
 	}
 
 	/**
@@ -439,11 +799,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param image
+	 *            the image to set
+	 */
+	public void setImage(String image)
+	{
+		this.image = image;
+	}
+
+	/**
 	 * @return the image2
 	 */
 	public String getImage2()
 	{
 		return image2;
+	}
+
+	/**
+	 * @param image2
+	 *            the image2 to set
+	 */
+	public void setImage2(String image2)
+	{
+		this.image2 = image2;
 	}
 
 	/**
@@ -455,11 +833,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param image3
+	 *            the image3 to set
+	 */
+	public void setImage3(String image3)
+	{
+		this.image3 = image3;
+	}
+
+	/**
 	 * @return the image4
 	 */
 	public String getImage4()
 	{
 		return image4;
+	}
+
+	/**
+	 * @param image4
+	 *            the image4 to set
+	 */
+	public void setImage4(String image4)
+	{
+		this.image4 = image4;
 	}
 
 	/**
@@ -471,11 +867,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param imageCrc
+	 *            the imageCrc to set
+	 */
+	public void setImageCrc(String imageCrc)
+	{
+		this.imageCrc = imageCrc;
+	}
+
+	/**
 	 * @return the imageDir
 	 */
 	public String getImageDir()
 	{
 		return imageDir;
+	}
+
+	/**
+	 * @param imageDir
+	 *            the imageDir to set
+	 */
+	public void setImageDir(String imageDir)
+	{
+		this.imageDir = imageDir;
 	}
 
 	/**
@@ -487,11 +901,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param indexAttachment
+	 *            the indexAttachment to set
+	 */
+	public void setIndexAttachment(boolean indexAttachment)
+	{
+		this.indexAttachment = indexAttachment;
+	}
+
+	/**
 	 * @return the invisible
 	 */
 	public byte getInvisible()
 	{
 		return invisible;
+	}
+
+	/**
+	 * @param invisible
+	 *            the invisible to set
+	 */
+	public void setInvisible(byte invisible)
+	{
+		this.invisible = invisible;
 	}
 
 	/**
@@ -503,11 +935,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param length
+	 *            the length to set
+	 */
+	public void setLength(int length)
+	{
+		this.length = length;
+	}
+
+	/**
 	 * @return the manufacturer
 	 */
 	public AdminManufacturer getManufacturer()
 	{
 		return manufacturer;
+	}
+
+	/**
+	 * @param manufacturer
+	 *            the manufacturer to set
+	 */
+	public void setManufacturer(AdminManufacturer manufacturer)
+	{
+		this.manufacturer = manufacturer;
 	}
 
 	/**
@@ -519,11 +969,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param manufacturerId
+	 *            the manufacturerId to set
+	 */
+	public void setManufacturerId(int manufacturerId)
+	{
+		this.manufacturerId = manufacturerId;
+	}
+
+	/**
 	 * @return the manufacturerName
 	 */
 	public String getManufacturerName()
 	{
 		return manufacturerName;
+	}
+
+	/**
+	 * @param manufacturerName
+	 *            the manufacturerName to set
+	 */
+	public void setManufacturerName(String manufacturerName)
+	{
+		this.manufacturerName = manufacturerName;
 	}
 
 	/**
@@ -535,11 +1003,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param maxDownloadDays
+	 *            the maxDownloadDays to set
+	 */
+	public void setMaxDownloadDays(int maxDownloadDays)
+	{
+		this.maxDownloadDays = maxDownloadDays;
+	}
+
+	/**
 	 * @return the maxNumDownloads
 	 */
 	public int getMaxNumDownloads()
 	{
 		return maxNumDownloads;
+	}
+
+	/**
+	 * @param maxNumDownloads
+	 *            the maxNumDownloads to set
+	 */
+	public void setMaxNumDownloads(int maxNumDownloads)
+	{
+		this.maxNumDownloads = maxNumDownloads;
 	}
 
 	/**
@@ -551,11 +1037,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param miscItems
+	 *            the miscItems to set
+	 */
+	public void setMiscItems(AdminMiscItem[] miscItems)
+	{
+		this.miscItems = miscItems;
+	}
+
+	/**
 	 * @return the model
 	 */
 	public String getModel()
 	{
 		return model;
+	}
+
+	/**
+	 * @param model
+	 *            the model to set
+	 */
+	public void setModel(String model)
+	{
+		this.model = model;
 	}
 
 	/**
@@ -567,11 +1071,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param name
+	 *            the name to set
+	 */
+	public void setName(String name)
+	{
+		this.name = name;
+	}
+
+	/**
 	 * @return the netWeightOrVolume
 	 */
 	public BigDecimal getNetWeightOrVolume()
 	{
 		return netWeightOrVolume;
+	}
+
+	/**
+	 * @param netWeightOrVolume
+	 *            the netWeightOrVolume to set
+	 */
+	public void setNetWeightOrVolume(BigDecimal netWeightOrVolume)
+	{
+		this.netWeightOrVolume = netWeightOrVolume;
 	}
 
 	/**
@@ -583,11 +1105,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param netWeightOrVolumeUOM
+	 *            the netWeightOrVolumeUOM to set
+	 */
+	public void setNetWeightOrVolumeUOM(String netWeightOrVolumeUOM)
+	{
+		this.netWeightOrVolumeUOM = netWeightOrVolumeUOM;
+	}
+
+	/**
 	 * @return the numberReviews
 	 */
 	public int getNumberReviews()
 	{
 		return numberReviews;
+	}
+
+	/**
+	 * @param numberReviews
+	 *            the numberReviews to set
+	 */
+	public void setNumberReviews(int numberReviews)
+	{
+		this.numberReviews = numberReviews;
 	}
 
 	/**
@@ -599,11 +1139,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param opts
+	 *            the opts to set
+	 */
+	public void setOpts(AdminOption[] opts)
+	{
+		this.opts = opts;
+	}
+
+	/**
 	 * @return the ordered
 	 */
 	public int getOrdered()
 	{
 		return ordered;
+	}
+
+	/**
+	 * @param ordered
+	 *            the ordered to set
+	 */
+	public void setOrdered(int ordered)
+	{
+		this.ordered = ordered;
 	}
 
 	/**
@@ -615,11 +1173,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param paymentSchedule
+	 *            the paymentSchedule to set
+	 */
+	public void setPaymentSchedule(AdminPaymentSchedule paymentSchedule)
+	{
+		this.paymentSchedule = paymentSchedule;
+	}
+
+	/**
 	 * @return the paymentScheduleId
 	 */
 	public int getPaymentScheduleId()
 	{
 		return paymentScheduleId;
+	}
+
+	/**
+	 * @param paymentScheduleId
+	 *            the paymentScheduleId to set
+	 */
+	public void setPaymentScheduleId(int paymentScheduleId)
+	{
+		this.paymentScheduleId = paymentScheduleId;
 	}
 
 	/**
@@ -631,11 +1207,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param price0
+	 *            the price0 to set
+	 */
+	public void setPrice0(BigDecimal price0)
+	{
+		this.price0 = price0;
+	}
+
+	/**
 	 * @return the price1
 	 */
 	public BigDecimal getPrice1()
 	{
 		return price1;
+	}
+
+	/**
+	 * @param price1
+	 *            the price1 to set
+	 */
+	public void setPrice1(BigDecimal price1)
+	{
+		this.price1 = price1;
 	}
 
 	/**
@@ -647,11 +1241,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param price2
+	 *            the price2 to set
+	 */
+	public void setPrice2(BigDecimal price2)
+	{
+		this.price2 = price2;
+	}
+
+	/**
 	 * @return the price3
 	 */
 	public BigDecimal getPrice3()
 	{
 		return price3;
+	}
+
+	/**
+	 * @param price3
+	 *            the price3 to set
+	 */
+	public void setPrice3(BigDecimal price3)
+	{
+		this.price3 = price3;
 	}
 
 	/**
@@ -663,11 +1275,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param priceExTax
+	 *            the priceExTax to set
+	 */
+	public void setPriceExTax(BigDecimal priceExTax)
+	{
+		this.priceExTax = priceExTax;
+	}
+
+	/**
 	 * @return the priceIncTax
 	 */
 	public BigDecimal getPriceIncTax()
 	{
 		return priceIncTax;
+	}
+
+	/**
+	 * @param priceIncTax
+	 *            the priceIncTax to set
+	 */
+	public void setPriceIncTax(BigDecimal priceIncTax)
+	{
+		this.priceIncTax = priceIncTax;
 	}
 
 	/**
@@ -679,11 +1309,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param productQuantities
+	 *            the productQuantities to set
+	 */
+	public void setProductQuantities(AdminProductQuantity[] productQuantities)
+	{
+		this.productQuantities = productQuantities;
+	}
+
+	/**
 	 * @return the quantity
 	 */
 	public int getQuantity()
 	{
 		return quantity;
+	}
+
+	/**
+	 * @param quantity
+	 *            the quantity to set
+	 */
+	public void setQuantity(int quantity)
+	{
+		this.quantity = quantity;
 	}
 
 	/**
@@ -695,11 +1343,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param rating
+	 *            the rating to set
+	 */
+	public void setRating(BigDecimal rating)
+	{
+		this.rating = rating;
+	}
+
+	/**
 	 * @return the sizeUOM
 	 */
 	public String getSizeUOM()
 	{
 		return sizeUOM;
+	}
+
+	/**
+	 * @param sizeUOM
+	 *            the sizeUOM to set
+	 */
+	public void setSizeUOM(String sizeUOM)
+	{
+		this.sizeUOM = sizeUOM;
 	}
 
 	/**
@@ -711,11 +1377,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param sku
+	 *            the sku to set
+	 */
+	public void setSku(String sku)
+	{
+		this.sku = sku;
+	}
+
+	/**
 	 * @return the specialExpiryDate
 	 */
 	public Date getSpecialExpiryDate()
 	{
 		return specialExpiryDate;
+	}
+
+	/**
+	 * @param specialExpiryDate
+	 *            the specialExpiryDate to set
+	 */
+	public void setSpecialExpiryDate(Date specialExpiryDate)
+	{
+		this.specialExpiryDate = specialExpiryDate;
 	}
 
 	/**
@@ -727,11 +1411,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param specialId
+	 *            the specialId to set
+	 */
+	public void setSpecialId(int specialId)
+	{
+		this.specialId = specialId;
+	}
+
+	/**
 	 * @return the specialPriceExTax
 	 */
 	public BigDecimal getSpecialPriceExTax()
 	{
 		return specialPriceExTax;
+	}
+
+	/**
+	 * @param specialPriceExTax
+	 *            the specialPriceExTax to set
+	 */
+	public void setSpecialPriceExTax(BigDecimal specialPriceExTax)
+	{
+		this.specialPriceExTax = specialPriceExTax;
 	}
 
 	/**
@@ -743,11 +1445,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param specialPriceIncTax
+	 *            the specialPriceIncTax to set
+	 */
+	public void setSpecialPriceIncTax(BigDecimal specialPriceIncTax)
+	{
+		this.specialPriceIncTax = specialPriceIncTax;
+	}
+
+	/**
 	 * @return the specialStartDate
 	 */
 	public Date getSpecialStartDate()
 	{
 		return specialStartDate;
+	}
+
+	/**
+	 * @param specialStartDate
+	 *            the specialStartDate to set
+	 */
+	public void setSpecialStartDate(Date specialStartDate)
+	{
+		this.specialStartDate = specialStartDate;
 	}
 
 	/**
@@ -759,11 +1479,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param specialStatus
+	 *            the specialStatus to set
+	 */
+	public void setSpecialStatus(byte specialStatus)
+	{
+		this.specialStatus = specialStatus;
+	}
+
+	/**
 	 * @return the status
 	 */
 	public byte getStatus()
 	{
 		return status;
+	}
+
+	/**
+	 * @param status
+	 *            the status to set
+	 */
+	public void setStatus(byte status)
+	{
+		this.status = status;
 	}
 
 	/**
@@ -775,11 +1513,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param stockReorderLevel
+	 *            the stockReorderLevel to set
+	 */
+	public void setStockReorderLevel(int stockReorderLevel)
+	{
+		this.stockReorderLevel = stockReorderLevel;
+	}
+
+	/**
 	 * @return the taxClassId
 	 */
 	public int getTaxClassId()
 	{
 		return taxClassId;
+	}
+
+	/**
+	 * @param taxClassId
+	 *            the taxClassId to set
+	 */
+	public void setTaxClassId(int taxClassId)
+	{
+		this.taxClassId = taxClassId;
 	}
 
 	/**
@@ -791,11 +1547,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param templateId
+	 *            the templateId to set
+	 */
+	public void setTemplateId(int templateId)
+	{
+		this.templateId = templateId;
+	}
+
+	/**
 	 * @return the templateName
 	 */
 	public String getTemplateName()
 	{
 		return templateName;
+	}
+
+	/**
+	 * @param templateName
+	 *            the templateName to set
+	 */
+	public void setTemplateName(String templateName)
+	{
+		this.templateName = templateName;
 	}
 
 	/**
@@ -807,11 +1581,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param tierPrices
+	 *            the tierPrices to set
+	 */
+	public void setTierPrices(AdminTierPrice[] tierPrices)
+	{
+		this.tierPrices = tierPrices;
+	}
+
+	/**
 	 * @return the type
 	 */
 	public int getType()
 	{
 		return type;
+	}
+
+	/**
+	 * @param type
+	 *            the type to set
+	 */
+	public void setType(int type)
+	{
+		this.type = type;
 	}
 
 	/**
@@ -823,11 +1615,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param url
+	 *            the url to set
+	 */
+	public void setUrl(String url)
+	{
+		this.url = url;
+	}
+
+	/**
 	 * @return the uuid
 	 */
 	public String getUuid()
 	{
 		return uuid;
+	}
+
+	/**
+	 * @param uuid
+	 *            the uuid to set
+	 */
+	public void setUuid(String uuid)
+	{
+		this.uuid = uuid;
 	}
 
 	/**
@@ -839,11 +1649,29 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param viewedCount
+	 *            the viewedCount to set
+	 */
+	public void setViewedCount(int viewedCount)
+	{
+		this.viewedCount = viewedCount;
+	}
+
+	/**
 	 * @return the weight
 	 */
 	public BigDecimal getWeight()
 	{
 		return weight;
+	}
+
+	/**
+	 * @param weight
+	 *            the weight to set
+	 */
+	public void setWeight(BigDecimal weight)
+	{
+		this.weight = weight;
 	}
 
 	/**
@@ -855,10 +1683,28 @@ public class AdminProduct
 	}
 
 	/**
+	 * @param weightUOM
+	 *            the weightUOM to set
+	 */
+	public void setWeightUOM(String weightUOM)
+	{
+		this.weightUOM = weightUOM;
+	}
+
+	/**
 	 * @return the width
 	 */
 	public int getWidth()
 	{
 		return width;
+	}
+
+	/**
+	 * @param width
+	 *            the width to set
+	 */
+	public void setWidth(int width)
+	{
+		this.width = width;
 	}
 }

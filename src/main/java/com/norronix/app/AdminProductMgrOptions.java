@@ -23,12 +23,28 @@ public class AdminProductMgrOptions
 	}
 
 	/**
+	 * @return the catalogId
+	 */
+	public String getCatalogId()
+	{
+		return catalogId;
+	}
+
+	/**
 	 * @param catalogId
 	 *            the catalogId to set
 	 */
 	public void setCatalogId(String catalogId)
 	{
 		this.catalogId = catalogId;
+	}
+
+	/**
+	 * @return the ignoreOrdered
+	 */
+	public boolean isIgnoreOrdered()
+	{
+		return ignoreOrdered;
 	}
 
 	/**
@@ -41,12 +57,28 @@ public class AdminProductMgrOptions
 	}
 
 	/**
+	 * @return the ignoreQuantity
+	 */
+	public boolean isIgnoreQuantity()
+	{
+		return ignoreQuantity;
+	}
+
+	/**
 	 * @param ignoreQuantity
 	 *            the ignoreQuantity to set
 	 */
 	public void setIgnoreQuantity(boolean ignoreQuantity)
 	{
 		this.ignoreQuantity = ignoreQuantity;
+	}
+
+	/**
+	 * @return the ignoreViewedCount
+	 */
+	public boolean isIgnoreViewedCount()
+	{
+		return ignoreViewedCount;
 	}
 
 	/**
@@ -59,6 +91,14 @@ public class AdminProductMgrOptions
 	}
 
 	/**
+	 * @return the priceDate
+	 */
+	public Calendar getPriceDate()
+	{
+		return priceDate;
+	}
+
+	/**
 	 * @param priceDate
 	 *            the priceDate to set
 	 */
@@ -68,12 +108,28 @@ public class AdminProductMgrOptions
 	}
 
 	/**
+	 * @return the useExternalPrice
+	 */
+	public boolean isUseExternalPrice()
+	{
+		return useExternalPrice;
+	}
+
+	/**
 	 * @param useExternalPrice
 	 *            the useExternalPrice to set
 	 */
 	public void setUseExternalPrice(boolean useExternalPrice)
 	{
 		this.useExternalPrice = useExternalPrice;
+	}
+
+	/**
+	 * @return the useExternalQuantity
+	 */
+	public boolean isUseExternalQuantity()
+	{
+		return useExternalQuantity;
 	}
 
 	/**

@@ -37,12 +37,28 @@ public class AdminProductSearch
 	}
 
 	/**
+	 * @return the categoryId
+	 */
+	public int getCategoryId()
+	{
+		return categoryId;
+	}
+
+	/**
 	 * @param categoryId
 	 *            the categoryId to set
 	 */
 	public void setCategoryId(int categoryId)
 	{
 		this.categoryId = categoryId;
+	}
+
+	/**
+	 * @return the dateAddedFrom
+	 */
+	public Calendar getDateAddedFrom()
+	{
+		return dateAddedFrom;
 	}
 
 	/**
@@ -55,12 +71,28 @@ public class AdminProductSearch
 	}
 
 	/**
+	 * @return the dateAddedTo
+	 */
+	public Calendar getDateAddedTo()
+	{
+		return dateAddedTo;
+	}
+
+	/**
 	 * @param dateAddedTo
 	 *            the dateAddedTo to set
 	 */
 	public void setDateAddedTo(Calendar dateAddedTo)
 	{
 		this.dateAddedTo = dateAddedTo;
+	}
+
+	/**
+	 * @return the giftCertificates
+	 */
+	public boolean isGiftCertificates()
+	{
+		return giftCertificates;
 	}
 
 	/**
@@ -73,12 +105,28 @@ public class AdminProductSearch
 	}
 
 	/**
+	 * @return the manufacturerId
+	 */
+	public int getManufacturerId()
+	{
+		return manufacturerId;
+	}
+
+	/**
 	 * @param manufacturerId
 	 *            the manufacturerId to set
 	 */
 	public void setManufacturerId(int manufacturerId)
 	{
 		this.manufacturerId = manufacturerId;
+	}
+
+	/**
+	 * @return the onlyProductsExpected
+	 */
+	public boolean isOnlyProductsExpected()
+	{
+		return onlyProductsExpected;
 	}
 
 	/**
@@ -91,12 +139,28 @@ public class AdminProductSearch
 	}
 
 	/**
+	 * @return the onlySpecials
+	 */
+	public boolean isOnlySpecials()
+	{
+		return onlySpecials;
+	}
+
+	/**
 	 * @param onlySpecials
 	 *            the onlySpecials to set
 	 */
 	public void setOnlySpecials(boolean onlySpecials)
 	{
 		this.onlySpecials = onlySpecials;
+	}
+
+	/**
+	 * @return the paymentScheduleId
+	 */
+	public int getPaymentScheduleId()
+	{
+		return paymentScheduleId;
 	}
 
 	/**
@@ -109,12 +173,28 @@ public class AdminProductSearch
 	}
 
 	/**
+	 * @return the priceFrom
+	 */
+	public BigDecimal getPriceFrom()
+	{
+		return priceFrom;
+	}
+
+	/**
 	 * @param priceFrom
 	 *            the priceFrom to set
 	 */
 	public void setPriceFrom(BigDecimal priceFrom)
 	{
 		this.priceFrom = priceFrom;
+	}
+
+	/**
+	 * @return the priceTo
+	 */
+	public BigDecimal getPriceTo()
+	{
+		return priceTo;
 	}
 
 	/**
@@ -127,12 +207,28 @@ public class AdminProductSearch
 	}
 
 	/**
+	 * @return the productId
+	 */
+	public int getProductId()
+	{
+		return productId;
+	}
+
+	/**
 	 * @param productId
 	 *            the productId to set
 	 */
 	public void setProductId(int productId)
 	{
 		this.productId = productId;
+	}
+
+	/**
+	 * @return the productType
+	 */
+	public int getProductType()
+	{
+		return productType;
 	}
 
 	/**
@@ -145,12 +241,28 @@ public class AdminProductSearch
 	}
 
 	/**
+	 * @return the promotionId
+	 */
+	public int getPromotionId()
+	{
+		return promotionId;
+	}
+
+	/**
 	 * @param promotionId
 	 *            the promotionId to set
 	 */
 	public void setPromotionId(int promotionId)
 	{
 		this.promotionId = promotionId;
+	}
+
+	/**
+	 * @return the searchText
+	 */
+	public String getSearchText()
+	{
+		return searchText;
 	}
 
 	/**
@@ -163,12 +275,28 @@ public class AdminProductSearch
 	}
 
 	/**
+	 * @return the searchTextIgnoreCase
+	 */
+	public boolean isSearchTextIgnoreCase()
+	{
+		return searchTextIgnoreCase;
+	}
+
+	/**
 	 * @param searchTextIgnoreCase
 	 *            the searchTextIgnoreCase to set
 	 */
 	public void setSearchTextIgnoreCase(boolean searchTextIgnoreCase)
 	{
 		this.searchTextIgnoreCase = searchTextIgnoreCase;
+	}
+
+	/**
+	 * @return the searchTextRule
+	 */
+	public int getSearchTextRule()
+	{
+		return searchTextRule;
 	}
 
 	/**
@@ -181,12 +309,28 @@ public class AdminProductSearch
 	}
 
 	/**
+	 * @return the sku
+	 */
+	public String getSku()
+	{
+		return sku;
+	}
+
+	/**
 	 * @param sku
 	 *            the sku to set
 	 */
 	public void setSku(String sku)
 	{
 		this.sku = sku;
+	}
+
+	/**
+	 * @return the skuIgnoreCase
+	 */
+	public boolean isSkuIgnoreCase()
+	{
+		return skuIgnoreCase;
 	}
 
 	/**
@@ -199,12 +343,28 @@ public class AdminProductSearch
 	}
 
 	/**
+	 * @return the skuRule
+	 */
+	public int getSkuRule()
+	{
+		return skuRule;
+	}
+
+	/**
 	 * @param skuRule
 	 *            the skuRule to set
 	 */
 	public void setSkuRule(int skuRule)
 	{
 		this.skuRule = skuRule;
+	}
+
+	/**
+	 * @return the whereToSearch
+	 */
+	public int getWhereToSearch()
+	{
+		return whereToSearch;
 	}
 
 	/**

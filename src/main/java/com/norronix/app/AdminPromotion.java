@@ -83,6 +83,14 @@ public class AdminPromotion
 	}
 
 	/**
+	 * @return the applicableProducts
+	 */
+	public AdminProduct[] getApplicableProducts()
+	{
+		return applicableProducts;
+	}
+
+	/**
 	 * @param applicableProducts
 	 *            the applicableProducts to set
 	 */

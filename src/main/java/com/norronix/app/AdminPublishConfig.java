@@ -16,12 +16,28 @@ public class AdminPublishConfig
 	}
 
 	/**
+	 * @return the feedType
+	 */
+	public int getFeedType()
+	{
+		return feedType;
+	}
+
+	/**
 	 * @param feedType
 	 *            the feedType to set
 	 */
 	public void setFeedType(int feedType)
 	{
 		this.feedType = feedType;
+	}
+
+	/**
+	 * @return the storeId
+	 */
+	public String getStoreId()
+	{
+		return storeId;
 	}
 
 	/**

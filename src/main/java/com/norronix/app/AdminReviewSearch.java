@@ -20,12 +20,28 @@ public class AdminReviewSearch
 	}
 
 	/**
+	 * @return the customerId
+	 */
+	public int getCustomerId()
+	{
+		return customerId;
+	}
+
+	/**
 	 * @param customerId
 	 *            the customerId to set
 	 */
 	public void setCustomerId(int customerId)
 	{
 		this.customerId = customerId;
+	}
+
+	/**
+	 * @return the id
+	 */
+	public int getId()
+	{
+		return id;
 	}
 
 	/**
@@ -38,12 +54,28 @@ public class AdminReviewSearch
 	}
 
 	/**
+	 * @return the productId
+	 */
+	public int getProductId()
+	{
+		return productId;
+	}
+
+	/**
 	 * @param productId
 	 *            the productId to set
 	 */
 	public void setProductId(int productId)
 	{
 		this.productId = productId;
+	}
+
+	/**
+	 * @return the rating
+	 */
+	public int getRating()
+	{
+		return rating;
 	}
 
 	/**
@@ -56,12 +88,28 @@ public class AdminReviewSearch
 	}
 
 	/**
+	 * @return the status
+	 */
+	public int getStatus()
+	{
+		return status;
+	}
+
+	/**
 	 * @param status
 	 *            the status to set
 	 */
 	public void setStatus(int status)
 	{
 		this.status = status;
+	}
+
+	/**
+	 * @return the vendorId
+	 */
+	public int getVendorId()
+	{
+		return vendorId;
 	}
 
 	/**

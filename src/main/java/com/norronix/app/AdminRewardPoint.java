@@ -34,11 +34,29 @@ public class AdminRewardPoint
 	}
 
 	/**
+	 * @param code
+	 *            the code to set
+	 */
+	public void setCode(String code)
+	{
+		this.code = code;
+	}
+
+	/**
 	 * @return the customerId
 	 */
 	public int getCustomerId()
 	{
 		return customerId;
+	}
+
+	/**
+	 * @param customerId
+	 *            the customerId to set
+	 */
+	public void setCustomerId(int customerId)
+	{
+		this.customerId = customerId;
 	}
 
 	/**
@@ -50,11 +68,29 @@ public class AdminRewardPoint
 	}
 
 	/**
+	 * @param dateAdded
+	 *            the dateAdded to set
+	 */
+	public void setDateAdded(Date dateAdded)
+	{
+		this.dateAdded = dateAdded;
+	}
+
+	/**
 	 * @return the description
 	 */
 	public String getDescription()
 	{
 		return description;
+	}
+
+	/**
+	 * @param description
+	 *            the description to set
+	 */
+	public void setDescription(String description)
+	{
+		this.description = description;
 	}
 
 	/**
@@ -66,11 +102,29 @@ public class AdminRewardPoint
 	}
 
 	/**
+	 * @param expired
+	 *            the expired to set
+	 */
+	public void setExpired(boolean expired)
+	{
+		this.expired = expired;
+	}
+
+	/**
 	 * @return the id
 	 */
 	public int getId()
 	{
 		return id;
+	}
+
+	/**
+	 * @param id
+	 *            the id to set
+	 */
+	public void setId(int id)
+	{
+		this.id = id;
 	}
 
 	/**
@@ -82,11 +136,29 @@ public class AdminRewardPoint
 	}
 
 	/**
+	 * @param initialPoints
+	 *            the initialPoints to set
+	 */
+	public void setInitialPoints(int initialPoints)
+	{
+		this.initialPoints = initialPoints;
+	}
+
+	/**
 	 * @return the remainingPoints
 	 */
 	public int getRemainingPoints()
 	{
 		return remainingPoints;
+	}
+
+	/**
+	 * @param remainingPoints
+	 *            the remainingPoints to set
+	 */
+	public void setRemainingPoints(int remainingPoints)
+	{
+		this.remainingPoints = remainingPoints;
 	}
 
 	/**
@@ -98,10 +170,28 @@ public class AdminRewardPoint
 	}
 
 	/**
+	 * @param storeId
+	 *            the storeId to set
+	 */
+	public void setStoreId(String storeId)
+	{
+		this.storeId = storeId;
+	}
+
+	/**
 	 * @return the transactionType
 	 */
 	public int getTransactionType()
 	{
 		return transactionType;
+	}
+
+	/**
+	 * @param transactionType
+	 *            the transactionType to set
+	 */
+	public void setTransactionType(int transactionType)
+	{
+		this.transactionType = transactionType;
 	}
 }

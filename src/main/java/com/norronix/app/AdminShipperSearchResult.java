@@ -27,11 +27,29 @@ public class AdminShipperSearchResult
 	}
 
 	/**
+	 * @param maxGroupSize
+	 *            the maxGroupSize to set
+	 */
+	public void setMaxGroupSize(int maxGroupSize)
+	{
+		this.maxGroupSize = maxGroupSize;
+	}
+
+	/**
 	 * @return the offset
 	 */
 	public int getOffset()
 	{
 		return offset;
+	}
+
+	/**
+	 * @param offset
+	 *            the offset to set
+	 */
+	public void setOffset(int offset)
+	{
+		this.offset = offset;
 	}
 
 	/**
@@ -43,6 +61,15 @@ public class AdminShipperSearchResult
 	}
 
 	/**
+	 * @param shipperSearch
+	 *            the shipperSearch to set
+	 */
+	public void setShipperSearch(AdminShipperSearch shipperSearch)
+	{
+		this.shipperSearch = shipperSearch;
+	}
+
+	/**
 	 * @return the shippers
 	 */
 	public AdminShipper[] getShippers()
@@ -51,10 +78,28 @@ public class AdminShipperSearchResult
 	}
 
 	/**
+	 * @param shippers
+	 *            the shippers to set
+	 */
+	public void setShippers(AdminShipper[] shippers)
+	{
+		this.shippers = shippers;
+	}
+
+	/**
 	 * @return the totalSetSize
 	 */
 	public int getTotalSetSize()
 	{
 		return totalSetSize;
+	}
+
+	/**
+	 * @param totalSetSize
+	 *            the totalSetSize to set
+	 */
+	public void setTotalSetSize(int totalSetSize)
+	{
+		this.totalSetSize = totalSetSize;
 	}
 }

@@ -27,11 +27,29 @@ public class AdminStoreSearchResult
 	}
 
 	/**
+	 * @param maxGroupSize
+	 *            the maxGroupSize to set
+	 */
+	public void setMaxGroupSize(int maxGroupSize)
+	{
+		this.maxGroupSize = maxGroupSize;
+	}
+
+	/**
 	 * @return the offset
 	 */
 	public int getOffset()
 	{
 		return offset;
+	}
+
+	/**
+	 * @param offset
+	 *            the offset to set
+	 */
+	public void setOffset(int offset)
+	{
+		this.offset = offset;
 	}
 
 	/**
@@ -43,6 +61,15 @@ public class AdminStoreSearchResult
 	}
 
 	/**
+	 * @param search
+	 *            the search to set
+	 */
+	public void setSearch(AdminStoreSearch search)
+	{
+		this.search = search;
+	}
+
+	/**
 	 * @return the stores
 	 */
 	public AdminStore[] getStores()
@@ -51,10 +78,28 @@ public class AdminStoreSearchResult
 	}
 
 	/**
+	 * @param stores
+	 *            the stores to set
+	 */
+	public void setStores(AdminStore[] stores)
+	{
+		this.stores = stores;
+	}
+
+	/**
 	 * @return the totalSetSize
 	 */
 	public int getTotalSetSize()
 	{
 		return totalSetSize;
+	}
+
+	/**
+	 * @param totalSetSize
+	 *            the totalSetSize to set
+	 */
+	public void setTotalSetSize(int totalSetSize)
+	{
+		this.totalSetSize = totalSetSize;
 	}
 }

@@ -17,6 +17,14 @@ public class AdminSynchProductsOptions
 	}
 
 	/**
+	 * @return the fetchMode
+	 */
+	public int getFetchMode()
+	{
+		return fetchMode;
+	}
+
+	/**
 	 * @param fetchMode
 	 *            the fetchMode to set
 	 */
@@ -26,12 +34,28 @@ public class AdminSynchProductsOptions
 	}
 
 	/**
+	 * @return the productId
+	 */
+	public int getProductId()
+	{
+		return productId;
+	}
+
+	/**
 	 * @param productId
 	 *            the productId to set
 	 */
 	public void setProductId(int productId)
 	{
 		this.productId = productId;
+	}
+
+	/**
+	 * @return the sku
+	 */
+	public String getSku()
+	{
+		return sku;
 	}
 
 	/**

@@ -17,6 +17,14 @@ public class AdminUpdateCustomerOptions
 	}
 
 	/**
+	 * @return the telephone1Unique
+	 */
+	public boolean isTelephone1Unique()
+	{
+		return telephone1Unique;
+	}
+
+	/**
 	 * @param telephone1Unique
 	 *            the telephone1Unique to set
 	 */
@@ -26,12 +34,28 @@ public class AdminUpdateCustomerOptions
 	}
 
 	/**
+	 * @return the telephoneUnique
+	 */
+	public boolean isTelephoneUnique()
+	{
+		return telephoneUnique;
+	}
+
+	/**
 	 * @param telephoneUnique
 	 *            the telephoneUnique to set
 	 */
 	public void setTelephoneUnique(boolean telephoneUnique)
 	{
 		this.telephoneUnique = telephoneUnique;
+	}
+
+	/**
+	 * @return the usernameUnique
+	 */
+	public boolean isUsernameUnique()
+	{
+		return usernameUnique;
 	}
 
 	/**

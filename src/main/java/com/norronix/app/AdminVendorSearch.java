@@ -43,12 +43,28 @@ public class AdminVendorSearch
 	}
 
 	/**
+	 * @return the companyId
+	 */
+	public String getCompanyId()
+	{
+		return companyId;
+	}
+
+	/**
 	 * @param companyId
 	 *            the companyId to set
 	 */
 	public void setCompanyId(String companyId)
 	{
 		this.companyId = companyId;
+	}
+
+	/**
+	 * @return the companyIdIgnoreCase
+	 */
+	public boolean isCompanyIdIgnoreCase()
+	{
+		return companyIdIgnoreCase;
 	}
 
 	/**
@@ -61,12 +77,28 @@ public class AdminVendorSearch
 	}
 
 	/**
+	 * @return the companyIdRule
+	 */
+	public int getCompanyIdRule()
+	{
+		return companyIdRule;
+	}
+
+	/**
 	 * @param companyIdRule
 	 *            the companyIdRule to set
 	 */
 	public void setCompanyIdRule(int companyIdRule)
 	{
 		this.companyIdRule = companyIdRule;
+	}
+
+	/**
+	 * @return the companyTaxId
+	 */
+	public String getCompanyTaxId()
+	{
+		return companyTaxId;
 	}
 
 	/**
@@ -79,12 +111,28 @@ public class AdminVendorSearch
 	}
 
 	/**
+	 * @return the companyTaxIdIgnoreCase
+	 */
+	public boolean isCompanyTaxIdIgnoreCase()
+	{
+		return companyTaxIdIgnoreCase;
+	}
+
+	/**
 	 * @param companyTaxIdIgnoreCase
 	 *            the companyTaxIdIgnoreCase to set
 	 */
 	public void setCompanyTaxIdIgnoreCase(boolean companyTaxIdIgnoreCase)
 	{
 		this.companyTaxIdIgnoreCase = companyTaxIdIgnoreCase;
+	}
+
+	/**
+	 * @return the companyTaxIdRule
+	 */
+	public int getCompanyTaxIdRule()
+	{
+		return companyTaxIdRule;
 	}
 
 	/**
@@ -97,12 +145,28 @@ public class AdminVendorSearch
 	}
 
 	/**
+	 * @return the custom1
+	 */
+	public String getCustom1()
+	{
+		return custom1;
+	}
+
+	/**
 	 * @param custom1
 	 *            the custom1 to set
 	 */
 	public void setCustom1(String custom1)
 	{
 		this.custom1 = custom1;
+	}
+
+	/**
+	 * @return the custom1IgnoreCase
+	 */
+	public boolean isCustom1IgnoreCase()
+	{
+		return custom1IgnoreCase;
 	}
 
 	/**
@@ -115,12 +179,28 @@ public class AdminVendorSearch
 	}
 
 	/**
+	 * @return the custom1Rule
+	 */
+	public int getCustom1Rule()
+	{
+		return custom1Rule;
+	}
+
+	/**
 	 * @param custom1Rule
 	 *            the custom1Rule to set
 	 */
 	public void setCustom1Rule(int custom1Rule)
 	{
 		this.custom1Rule = custom1Rule;
+	}
+
+	/**
+	 * @return the custom2
+	 */
+	public String getCustom2()
+	{
+		return custom2;
 	}
 
 	/**
@@ -133,12 +213,28 @@ public class AdminVendorSearch
 	}
 
 	/**
+	 * @return the custom2IgnoreCase
+	 */
+	public boolean isCustom2IgnoreCase()
+	{
+		return custom2IgnoreCase;
+	}
+
+	/**
 	 * @param custom2IgnoreCase
 	 *            the custom2IgnoreCase to set
 	 */
 	public void setCustom2IgnoreCase(boolean custom2IgnoreCase)
 	{
 		this.custom2IgnoreCase = custom2IgnoreCase;
+	}
+
+	/**
+	 * @return the custom2Rule
+	 */
+	public int getCustom2Rule()
+	{
+		return custom2Rule;
 	}
 
 	/**
@@ -151,12 +247,28 @@ public class AdminVendorSearch
 	}
 
 	/**
+	 * @return the custom3
+	 */
+	public String getCustom3()
+	{
+		return custom3;
+	}
+
+	/**
 	 * @param custom3
 	 *            the custom3 to set
 	 */
 	public void setCustom3(String custom3)
 	{
 		this.custom3 = custom3;
+	}
+
+	/**
+	 * @return the custom3IgnoreCase
+	 */
+	public boolean isCustom3IgnoreCase()
+	{
+		return custom3IgnoreCase;
 	}
 
 	/**
@@ -169,12 +281,28 @@ public class AdminVendorSearch
 	}
 
 	/**
+	 * @return the custom3Rule
+	 */
+	public int getCustom3Rule()
+	{
+		return custom3Rule;
+	}
+
+	/**
 	 * @param custom3Rule
 	 *            the custom3Rule to set
 	 */
 	public void setCustom3Rule(int custom3Rule)
 	{
 		this.custom3Rule = custom3Rule;
+	}
+
+	/**
+	 * @return the custom4
+	 */
+	public String getCustom4()
+	{
+		return custom4;
 	}
 
 	/**
@@ -187,12 +315,28 @@ public class AdminVendorSearch
 	}
 
 	/**
+	 * @return the custom4IgnoreCase
+	 */
+	public boolean isCustom4IgnoreCase()
+	{
+		return custom4IgnoreCase;
+	}
+
+	/**
 	 * @param custom4IgnoreCase
 	 *            the custom4IgnoreCase to set
 	 */
 	public void setCustom4IgnoreCase(boolean custom4IgnoreCase)
 	{
 		this.custom4IgnoreCase = custom4IgnoreCase;
+	}
+
+	/**
+	 * @return the custom4Rule
+	 */
+	public int getCustom4Rule()
+	{
+		return custom4Rule;
 	}
 
 	/**
@@ -205,12 +349,28 @@ public class AdminVendorSearch
 	}
 
 	/**
+	 * @return the custom5
+	 */
+	public String getCustom5()
+	{
+		return custom5;
+	}
+
+	/**
 	 * @param custom5
 	 *            the custom5 to set
 	 */
 	public void setCustom5(String custom5)
 	{
 		this.custom5 = custom5;
+	}
+
+	/**
+	 * @return the custom5IgnoreCase
+	 */
+	public boolean isCustom5IgnoreCase()
+	{
+		return custom5IgnoreCase;
 	}
 
 	/**
@@ -223,12 +383,28 @@ public class AdminVendorSearch
 	}
 
 	/**
+	 * @return the custom5Rule
+	 */
+	public int getCustom5Rule()
+	{
+		return custom5Rule;
+	}
+
+	/**
 	 * @param custom5Rule
 	 *            the custom5Rule to set
 	 */
 	public void setCustom5Rule(int custom5Rule)
 	{
 		this.custom5Rule = custom5Rule;
+	}
+
+	/**
+	 * @return the id
+	 */
+	public int getId()
+	{
+		return id;
 	}
 
 	/**
@@ -241,12 +417,28 @@ public class AdminVendorSearch
 	}
 
 	/**
+	 * @return the orderBy
+	 */
+	public String getOrderBy()
+	{
+		return orderBy;
+	}
+
+	/**
 	 * @param orderBy
 	 *            the orderBy to set
 	 */
 	public void setOrderBy(String orderBy)
 	{
 		this.orderBy = orderBy;
+	}
+
+	/**
+	 * @return the vendorName
+	 */
+	public String getVendorName()
+	{
+		return vendorName;
 	}
 
 	/**
@@ -259,12 +451,28 @@ public class AdminVendorSearch
 	}
 
 	/**
+	 * @return the vendorNameIgnoreCase
+	 */
+	public boolean isVendorNameIgnoreCase()
+	{
+		return vendorNameIgnoreCase;
+	}
+
+	/**
 	 * @param vendorNameIgnoreCase
 	 *            the vendorNameIgnoreCase to set
 	 */
 	public void setVendorNameIgnoreCase(boolean vendorNameIgnoreCase)
 	{
 		this.vendorNameIgnoreCase = vendorNameIgnoreCase;
+	}
+
+	/**
+	 * @return the vendorNameRule
+	 */
+	public int getVendorNameRule()
+	{
+		return vendorNameRule;
 	}
 
 	/**
@@ -277,6 +485,14 @@ public class AdminVendorSearch
 	}
 
 	/**
+	 * @return the vendorStoreId
+	 */
+	public String getVendorStoreId()
+	{
+		return vendorStoreId;
+	}
+
+	/**
 	 * @param vendorStoreId
 	 *            the vendorStoreId to set
 	 */
@@ -286,12 +502,28 @@ public class AdminVendorSearch
 	}
 
 	/**
+	 * @return the vendorStoreIdIgnoreCase
+	 */
+	public boolean isVendorStoreIdIgnoreCase()
+	{
+		return vendorStoreIdIgnoreCase;
+	}
+
+	/**
 	 * @param vendorStoreIdIgnoreCase
 	 *            the vendorStoreIdIgnoreCase to set
 	 */
 	public void setVendorStoreIdIgnoreCase(boolean vendorStoreIdIgnoreCase)
 	{
 		this.vendorStoreIdIgnoreCase = vendorStoreIdIgnoreCase;
+	}
+
+	/**
+	 * @return the vendorStoreIdRule
+	 */
+	public int getVendorStoreIdRule()
+	{
+		return vendorStoreIdRule;
 	}
 
 	/**

@@ -51,11 +51,29 @@ public class AdminWishList
 	}
 
 	/**
+	 * @param addressId
+	 *            the addressId to set
+	 */
+	public void setAddressId(int addressId)
+	{
+		this.addressId = addressId;
+	}
+
+	/**
 	 * @return the custom1
 	 */
 	public String getCustom1()
 	{
 		return custom1;
+	}
+
+	/**
+	 * @param custom1
+	 *            the custom1 to set
+	 */
+	public void setCustom1(String custom1)
+	{
+		this.custom1 = custom1;
 	}
 
 	/**
@@ -67,11 +85,29 @@ public class AdminWishList
 	}
 
 	/**
+	 * @param custom2
+	 *            the custom2 to set
+	 */
+	public void setCustom2(String custom2)
+	{
+		this.custom2 = custom2;
+	}
+
+	/**
 	 * @return the custom3
 	 */
 	public String getCustom3()
 	{
 		return custom3;
+	}
+
+	/**
+	 * @param custom3
+	 *            the custom3 to set
+	 */
+	public void setCustom3(String custom3)
+	{
+		this.custom3 = custom3;
 	}
 
 	/**
@@ -83,11 +119,29 @@ public class AdminWishList
 	}
 
 	/**
+	 * @param custom4
+	 *            the custom4 to set
+	 */
+	public void setCustom4(String custom4)
+	{
+		this.custom4 = custom4;
+	}
+
+	/**
 	 * @return the custom5
 	 */
 	public String getCustom5()
 	{
 		return custom5;
+	}
+
+	/**
+	 * @param custom5
+	 *            the custom5 to set
+	 */
+	public void setCustom5(String custom5)
+	{
+		this.custom5 = custom5;
 	}
 
 	/**
@@ -99,11 +153,29 @@ public class AdminWishList
 	}
 
 	/**
+	 * @param customer1FirstName
+	 *            the customer1FirstName to set
+	 */
+	public void setCustomer1FirstName(String customer1FirstName)
+	{
+		this.customer1FirstName = customer1FirstName;
+	}
+
+	/**
 	 * @return the customer1LastName
 	 */
 	public String getCustomer1LastName()
 	{
 		return customer1LastName;
+	}
+
+	/**
+	 * @param customer1LastName
+	 *            the customer1LastName to set
+	 */
+	public void setCustomer1LastName(String customer1LastName)
+	{
+		this.customer1LastName = customer1LastName;
 	}
 
 	/**
@@ -115,11 +187,29 @@ public class AdminWishList
 	}
 
 	/**
+	 * @param customerBirthDate
+	 *            the customerBirthDate to set
+	 */
+	public void setCustomerBirthDate(Calendar customerBirthDate)
+	{
+		this.customerBirthDate = customerBirthDate;
+	}
+
+	/**
 	 * @return the customerCity
 	 */
 	public String getCustomerCity()
 	{
 		return customerCity;
+	}
+
+	/**
+	 * @param customerCity
+	 *            the customerCity to set
+	 */
+	public void setCustomerCity(String customerCity)
+	{
+		this.customerCity = customerCity;
 	}
 
 	/**
@@ -131,11 +221,29 @@ public class AdminWishList
 	}
 
 	/**
+	 * @param customerFirstName
+	 *            the customerFirstName to set
+	 */
+	public void setCustomerFirstName(String customerFirstName)
+	{
+		this.customerFirstName = customerFirstName;
+	}
+
+	/**
 	 * @return the customerId
 	 */
 	public int getCustomerId()
 	{
 		return customerId;
+	}
+
+	/**
+	 * @param customerId
+	 *            the customerId to set
+	 */
+	public void setCustomerId(int customerId)
+	{
+		this.customerId = customerId;
 	}
 
 	/**
@@ -147,11 +255,29 @@ public class AdminWishList
 	}
 
 	/**
+	 * @param customerLastName
+	 *            the customerLastName to set
+	 */
+	public void setCustomerLastName(String customerLastName)
+	{
+		this.customerLastName = customerLastName;
+	}
+
+	/**
 	 * @return the customerState
 	 */
 	public String getCustomerState()
 	{
 		return customerState;
+	}
+
+	/**
+	 * @param customerState
+	 *            the customerState to set
+	 */
+	public void setCustomerState(String customerState)
+	{
+		this.customerState = customerState;
 	}
 
 	/**
@@ -163,11 +289,29 @@ public class AdminWishList
 	}
 
 	/**
+	 * @param dateAdded
+	 *            the dateAdded to set
+	 */
+	public void setDateAdded(Calendar dateAdded)
+	{
+		this.dateAdded = dateAdded;
+	}
+
+	/**
 	 * @return the description
 	 */
 	public String getDescription()
 	{
 		return description;
+	}
+
+	/**
+	 * @param description
+	 *            the description to set
+	 */
+	public void setDescription(String description)
+	{
+		this.description = description;
 	}
 
 	/**
@@ -179,11 +323,29 @@ public class AdminWishList
 	}
 
 	/**
+	 * @param eventDate
+	 *            the eventDate to set
+	 */
+	public void setEventDate(Calendar eventDate)
+	{
+		this.eventDate = eventDate;
+	}
+
+	/**
 	 * @return the finalPriceExTax
 	 */
 	public BigDecimal getFinalPriceExTax()
 	{
 		return finalPriceExTax;
+	}
+
+	/**
+	 * @param finalPriceExTax
+	 *            the finalPriceExTax to set
+	 */
+	public void setFinalPriceExTax(BigDecimal finalPriceExTax)
+	{
+		this.finalPriceExTax = finalPriceExTax;
 	}
 
 	/**
@@ -195,11 +357,29 @@ public class AdminWishList
 	}
 
 	/**
+	 * @param finalPriceIncTax
+	 *            the finalPriceIncTax to set
+	 */
+	public void setFinalPriceIncTax(BigDecimal finalPriceIncTax)
+	{
+		this.finalPriceIncTax = finalPriceIncTax;
+	}
+
+	/**
 	 * @return the id
 	 */
 	public int getId()
 	{
 		return id;
+	}
+
+	/**
+	 * @param id
+	 *            the id to set
+	 */
+	public void setId(int id)
+	{
+		this.id = id;
 	}
 
 	/**
@@ -211,11 +391,29 @@ public class AdminWishList
 	}
 
 	/**
+	 * @param linkUrl
+	 *            the linkUrl to set
+	 */
+	public void setLinkUrl(String linkUrl)
+	{
+		this.linkUrl = linkUrl;
+	}
+
+	/**
 	 * @return the listType
 	 */
 	public int getListType()
 	{
 		return listType;
+	}
+
+	/**
+	 * @param listType
+	 *            the listType to set
+	 */
+	public void setListType(int listType)
+	{
+		this.listType = listType;
 	}
 
 	/**
@@ -227,11 +425,29 @@ public class AdminWishList
 	}
 
 	/**
+	 * @param name
+	 *            the name to set
+	 */
+	public void setName(String name)
+	{
+		this.name = name;
+	}
+
+	/**
 	 * @return the publicWishList
 	 */
 	public boolean isPublicWishList()
 	{
 		return publicWishList;
+	}
+
+	/**
+	 * @param publicWishList
+	 *            the publicWishList to set
+	 */
+	public void setPublicWishList(boolean publicWishList)
+	{
+		this.publicWishList = publicWishList;
 	}
 
 	/**
@@ -243,10 +459,28 @@ public class AdminWishList
 	}
 
 	/**
+	 * @param shippingAddress
+	 *            the shippingAddress to set
+	 */
+	public void setShippingAddress(AdminAddress shippingAddress)
+	{
+		this.shippingAddress = shippingAddress;
+	}
+
+	/**
 	 * @return the wishListItems
 	 */
 	public AdminWishListItem[] getWishListItems()
 	{
 		return wishListItems;
+	}
+
+	/**
+	 * @param wishListItems
+	 *            the wishListItems to set
+	 */
+	public void setWishListItems(AdminWishListItem[] wishListItems)
+	{
+		this.wishListItems = wishListItems;
 	}
 }

@@ -42,11 +42,29 @@ public class AdminWishListItem
 	}
 
 	/**
+	 * @param comments
+	 *            the comments to set
+	 */
+	public void setComments(String comments)
+	{
+		this.comments = comments;
+	}
+
+	/**
 	 * @return the custom1
 	 */
 	public String getCustom1()
 	{
 		return custom1;
+	}
+
+	/**
+	 * @param custom1
+	 *            the custom1 to set
+	 */
+	public void setCustom1(String custom1)
+	{
+		this.custom1 = custom1;
 	}
 
 	/**
@@ -58,11 +76,29 @@ public class AdminWishListItem
 	}
 
 	/**
+	 * @param custom2
+	 *            the custom2 to set
+	 */
+	public void setCustom2(String custom2)
+	{
+		this.custom2 = custom2;
+	}
+
+	/**
 	 * @return the custom3
 	 */
 	public String getCustom3()
 	{
 		return custom3;
+	}
+
+	/**
+	 * @param custom3
+	 *            the custom3 to set
+	 */
+	public void setCustom3(String custom3)
+	{
+		this.custom3 = custom3;
 	}
 
 	/**
@@ -74,11 +110,29 @@ public class AdminWishListItem
 	}
 
 	/**
+	 * @param custom4
+	 *            the custom4 to set
+	 */
+	public void setCustom4(String custom4)
+	{
+		this.custom4 = custom4;
+	}
+
+	/**
 	 * @return the custom5
 	 */
 	public String getCustom5()
 	{
 		return custom5;
+	}
+
+	/**
+	 * @param custom5
+	 *            the custom5 to set
+	 */
+	public void setCustom5(String custom5)
+	{
+		this.custom5 = custom5;
 	}
 
 	/**
@@ -90,11 +144,29 @@ public class AdminWishListItem
 	}
 
 	/**
+	 * @param dateAdded
+	 *            the dateAdded to set
+	 */
+	public void setDateAdded(Calendar dateAdded)
+	{
+		this.dateAdded = dateAdded;
+	}
+
+	/**
 	 * @return the encodedProduct
 	 */
 	public String getEncodedProduct()
 	{
 		return encodedProduct;
+	}
+
+	/**
+	 * @param encodedProduct
+	 *            the encodedProduct to set
+	 */
+	public void setEncodedProduct(String encodedProduct)
+	{
+		this.encodedProduct = encodedProduct;
 	}
 
 	/**
@@ -106,11 +178,29 @@ public class AdminWishListItem
 	}
 
 	/**
+	 * @param finalPriceExTax
+	 *            the finalPriceExTax to set
+	 */
+	public void setFinalPriceExTax(BigDecimal finalPriceExTax)
+	{
+		this.finalPriceExTax = finalPriceExTax;
+	}
+
+	/**
 	 * @return the finalPriceIncTax
 	 */
 	public BigDecimal getFinalPriceIncTax()
 	{
 		return finalPriceIncTax;
+	}
+
+	/**
+	 * @param finalPriceIncTax
+	 *            the finalPriceIncTax to set
+	 */
+	public void setFinalPriceIncTax(BigDecimal finalPriceIncTax)
+	{
+		this.finalPriceIncTax = finalPriceIncTax;
 	}
 
 	/**
@@ -122,11 +212,29 @@ public class AdminWishListItem
 	}
 
 	/**
+	 * @param id
+	 *            the id to set
+	 */
+	public void setId(int id)
+	{
+		this.id = id;
+	}
+
+	/**
 	 * @return the priority
 	 */
 	public int getPriority()
 	{
 		return priority;
+	}
+
+	/**
+	 * @param priority
+	 *            the priority to set
+	 */
+	public void setPriority(int priority)
+	{
+		this.priority = priority;
 	}
 
 	/**
@@ -138,11 +246,29 @@ public class AdminWishListItem
 	}
 
 	/**
+	 * @param productId
+	 *            the productId to set
+	 */
+	public void setProductId(int productId)
+	{
+		this.productId = productId;
+	}
+
+	/**
 	 * @return the quantityDesired
 	 */
 	public int getQuantityDesired()
 	{
 		return quantityDesired;
+	}
+
+	/**
+	 * @param quantityDesired
+	 *            the quantityDesired to set
+	 */
+	public void setQuantityDesired(int quantityDesired)
+	{
+		this.quantityDesired = quantityDesired;
 	}
 
 	/**
@@ -154,6 +280,15 @@ public class AdminWishListItem
 	}
 
 	/**
+	 * @param quantityInStock
+	 *            the quantityInStock to set
+	 */
+	public void setQuantityInStock(int quantityInStock)
+	{
+		this.quantityInStock = quantityInStock;
+	}
+
+	/**
 	 * @return the quantityReceived
 	 */
 	public int getQuantityReceived()
@@ -162,10 +297,28 @@ public class AdminWishListItem
 	}
 
 	/**
+	 * @param quantityReceived
+	 *            the quantityReceived to set
+	 */
+	public void setQuantityReceived(int quantityReceived)
+	{
+		this.quantityReceived = quantityReceived;
+	}
+
+	/**
 	 * @return the wishListId
 	 */
 	public int getWishListId()
 	{
 		return wishListId;
+	}
+
+	/**
+	 * @param wishListId
+	 *            the wishListId to set
+	 */
+	public void setWishListId(int wishListId)
+	{
+		this.wishListId = wishListId;
 	}
 }

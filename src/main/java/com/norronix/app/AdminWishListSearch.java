@@ -27,12 +27,28 @@ public class AdminWishListSearch
 	}
 
 	/**
+	 * @return the custom1
+	 */
+	public String getCustom1()
+	{
+		return custom1;
+	}
+
+	/**
 	 * @param custom1
 	 *            the custom1 to set
 	 */
 	public void setCustom1(String custom1)
 	{
 		this.custom1 = custom1;
+	}
+
+	/**
+	 * @return the custom1Rule
+	 */
+	public int getCustom1Rule()
+	{
+		return custom1Rule;
 	}
 
 	/**
@@ -45,12 +61,28 @@ public class AdminWishListSearch
 	}
 
 	/**
+	 * @return the custom2
+	 */
+	public String getCustom2()
+	{
+		return custom2;
+	}
+
+	/**
 	 * @param custom2
 	 *            the custom2 to set
 	 */
 	public void setCustom2(String custom2)
 	{
 		this.custom2 = custom2;
+	}
+
+	/**
+	 * @return the custom2Rule
+	 */
+	public int getCustom2Rule()
+	{
+		return custom2Rule;
 	}
 
 	/**
@@ -63,12 +95,28 @@ public class AdminWishListSearch
 	}
 
 	/**
+	 * @return the customerId
+	 */
+	public int getCustomerId()
+	{
+		return customerId;
+	}
+
+	/**
 	 * @param customerId
 	 *            the customerId to set
 	 */
 	public void setCustomerId(int customerId)
 	{
 		this.customerId = customerId;
+	}
+
+	/**
+	 * @return the customersLastName
+	 */
+	public String getCustomersLastName()
+	{
+		return customersLastName;
 	}
 
 	/**
@@ -81,12 +129,28 @@ public class AdminWishListSearch
 	}
 
 	/**
+	 * @return the customersLastNameRule
+	 */
+	public int getCustomersLastNameRule()
+	{
+		return customersLastNameRule;
+	}
+
+	/**
 	 * @param customersLastNameRule
 	 *            the customersLastNameRule to set
 	 */
 	public void setCustomersLastNameRule(int customersLastNameRule)
 	{
 		this.customersLastNameRule = customersLastNameRule;
+	}
+
+	/**
+	 * @return the id
+	 */
+	public int getId()
+	{
+		return id;
 	}
 
 	/**
@@ -99,12 +163,28 @@ public class AdminWishListSearch
 	}
 
 	/**
+	 * @return the includeChildren
+	 */
+	public boolean isIncludeChildren()
+	{
+		return includeChildren;
+	}
+
+	/**
 	 * @param includeChildren
 	 *            the includeChildren to set
 	 */
 	public void setIncludeChildren(boolean includeChildren)
 	{
 		this.includeChildren = includeChildren;
+	}
+
+	/**
+	 * @return the orderBy
+	 */
+	public String getOrderBy()
+	{
+		return orderBy;
 	}
 
 	/**
@@ -117,6 +197,14 @@ public class AdminWishListSearch
 	}
 
 	/**
+	 * @return the useDefaultWildCards
+	 */
+	public boolean isUseDefaultWildCards()
+	{
+		return useDefaultWildCards;
+	}
+
+	/**
 	 * @param useDefaultWildCards
 	 *            the useDefaultWildCards to set
 	 */
@@ -126,12 +214,28 @@ public class AdminWishListSearch
 	}
 
 	/**
+	 * @return the wishListName
+	 */
+	public String getWishListName()
+	{
+		return wishListName;
+	}
+
+	/**
 	 * @param wishListName
 	 *            the wishListName to set
 	 */
 	public void setWishListName(String wishListName)
 	{
 		this.wishListName = wishListName;
+	}
+
+	/**
+	 * @return the wishListNameRule
+	 */
+	public int getWishListNameRule()
+	{
+		return wishListNameRule;
 	}
 
 	/**

@@ -24,10 +24,28 @@ public class AdminWishLists
 	}
 
 	/**
+	 * @param totalNumWishLists
+	 *            the totalNumWishLists to set
+	 */
+	public void setTotalNumWishLists(int totalNumWishLists)
+	{
+		this.totalNumWishLists = totalNumWishLists;
+	}
+
+	/**
 	 * @return the wishListArray
 	 */
 	public AdminWishList[] getWishListArray()
 	{
 		return wishListArray;
+	}
+
+	/**
+	 * @param wishListArray
+	 *            the wishListArray to set
+	 */
+	public void setWishListArray(AdminWishList[] wishListArray)
+	{
+		this.wishListArray = wishListArray;
 	}
 }

@@ -1,6 +1,5 @@
 package com.norronix.server;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
@@ -13,11 +12,14 @@ import com.norronix.app.AdminCategory;
 import com.norronix.app.AdminCustomerRegistration;
 import com.norronix.app.AdminCustomerSearch;
 import com.norronix.app.AdminOption;
+import com.norronix.app.AdminOrderProduct;
+import com.norronix.app.AdminOrderTotal;
 import com.norronix.app.AdminProdAttrDesc;
 import com.norronix.app.AdminProduct;
 import com.norronix.app.AdminProductAttribute;
 import com.norronix.app.AdminProductDescription;
 import com.norronix.app.AdminProductQuantity;
+import com.norronix.app.AdminProductSearch;
 import com.norronix.app.AdminTierPrice;
 import com.norronix.app.AdminVendorSearch;
 import com.norronix.app.AdminWishListItem;
@@ -25,11 +27,13 @@ import com.norronix.client.app.GWT_AdminAddress;
 import com.norronix.client.app.GWT_AdminCustomerRegistration;
 import com.norronix.client.app.GWT_AdminNameValue;
 import com.norronix.client.app.GWT_AdminOrder;
+import com.norronix.client.app.GWT_AdminOrderProduct;
+import com.norronix.client.app.GWT_AdminOrderTotal;
 import com.norronix.client.app.GWT_AdminPaymentOptions;
 import com.norronix.client.app.GWT_AdminProduct;
+import com.norronix.client.app.GWT_AdminProductSearch;
 import com.norronix.client.app.GWT_AdminVendorSearch;
 
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.util.Calendar;
 import java.util.Date;
@@ -43,16 +47,15 @@ public class KKAdminGWTServiceImplHelperTest
 {
     private final KKAdminGWTServiceImplHelper h = new KKAdminGWTServiceImplHelper();
 
-    /** An option as the engine gives it: the server bean is read only */
-    private static AdminOption option(final int id, final int valueId, final String value)
+    /** An option as the engine gives it */
+    private static AdminOption option(int id, int valueId, String value)
     {
-        return new AdminOption()
-        {
-            public int getId() { return id; }
-            public int getValueId() { return valueId; }
-            public String getValue() { return value; }
-            public BigDecimal getCustomerPrice() { return new BigDecimal("1.25"); }
-        };
+        AdminOption opt = new AdminOption();
+        opt.setId(id);
+        opt.setValueId(valueId);
+        opt.setValue(value);
+        opt.setCustomerPrice(new BigDecimal("1.25"));
+        return opt;
     }
 
     @Test
@@ -83,25 +86,24 @@ public class KKAdminGWTServiceImplHelperTest
         custom.setName("voltage");
         custom.setValue("230");
         custom.setDateAdded(added);
-        AdminProduct server = new AdminProduct()
-        {
-            public int getId() { return 42; }
-            public String getName() { return "Kettle"; }
-            public BigDecimal getPriceExTax() { return new BigDecimal("19.99"); }
-            public Date getDateAdded() { return added; }
-            public AdminProductDescription[] getDescriptions() { return descs; }
-            public AdminProductAttribute[] getAttributes() { return new AdminProductAttribute[] { attr }; }
-            public AdminProductQuantity[] getProductQuantities() { return new AdminProductQuantity[] { qty }; }
-            public AdminTierPrice[] getTierPrices() { return new AdminTierPrice[] { tier }; }
-            public AdminOption[] getOpts() { return new AdminOption[] { option(5, 51, "Red"), option(6, 61, "Big") }; }
-            public AdminCategory[] getCategories() { return new AdminCategory[] { cat }; }
-            public AdminProdAttrDesc[] getCustomAttrArray() { return new AdminProdAttrDesc[] { custom }; }
-            public AdminBookableProduct getBookableProd() { return new AdminBookableProduct(); }
-        };
+        AdminProduct server = new AdminProduct();
+        server.setId(42);
+        server.setName("Kettle");
+        server.setPriceExTax(new BigDecimal("19.99"));
+        server.setDateAdded(added);
+        server.setDescriptions(descs);
+        server.setAttributes(new AdminProductAttribute[] { attr });
+        server.setProductQuantities(new AdminProductQuantity[] { qty });
+        server.setTierPrices(new AdminTierPrice[] { tier });
+        server.setOpts(new AdminOption[] { option(5, 51, "Red"), option(6, 61, "Big") });
+        server.setCategories(new AdminCategory[] { cat });
+        server.setCustomAttrArray(new AdminProdAttrDesc[] { custom });
+        server.setBookableProd(new AdminBookableProduct());
 
         GWT_AdminProduct client = h.getClientProduct(server);
 
         assertEquals(42, client.getId());
+        assertEquals("Kettle", client.getName());
         assertEquals(19.99, client.getPriceExTax(), 0);
         assertEquals(added, client.getDateAdded());
         assertEquals(2, client.getDescriptions().length);
@@ -132,6 +134,77 @@ public class KKAdminGWTServiceImplHelperTest
         assertEquals("voltage", customBack.getName());
         assertEquals("230", customBack.getValue());
         assertEquals(added, customBack.getDateAdded());
+    }
+
+    @Test
+    public void orderLinesReachTheClient()
+    {
+        AdminOrderProduct prod = new AdminOrderProduct();
+        prod.setId(4);
+        prod.setOrderId(1);
+        prod.setName("Blue Kettle");
+        prod.setQuantity(2);
+        prod.setPrice(new BigDecimal("19.99"));
+        prod.setFinalPriceExTax(new BigDecimal("16.66"));
+        prod.setFinalPriceIncTax(new BigDecimal("19.99"));
+        prod.setTax(new BigDecimal("6.66"));
+        prod.setTaxRate(new BigDecimal("20"));
+        prod.setTotalPriceExTax(new BigDecimal("33.32"));
+        prod.setTotalPriceIncTax(new BigDecimal("39.98"));
+        prod.setOpts(new AdminOption[] { option(5, 51, "Red") });
+        GWT_AdminOrderProduct cprod = h.getClientOrderProduct(prod);
+        assertEquals(4, cprod.getId());
+        assertEquals(1, cprod.getOrderId());
+        assertEquals("Blue Kettle", cprod.getName());
+        assertEquals(2, cprod.getQuantity());
+        assertEquals(19.99, cprod.getPrice(), 0);
+        assertEquals(16.66, cprod.getFinalPriceExTax(), 0);
+        assertEquals(19.99, cprod.getFinalPriceIncTax(), 0);
+        assertEquals(6.66, cprod.getTax(), 0);
+        assertEquals(20, cprod.getTaxRate(), 0);
+        assertEquals(33.32, cprod.getTotalPriceExTax(), 0);
+        assertEquals(39.98, cprod.getTotalPriceIncTax(), 0);
+        assertEquals("Red", cprod.getOpts()[0].getValue());
+
+        AdminOrderTotal total = new AdminOrderTotal();
+        total.setId(8);
+        total.setOrderId(1);
+        total.setSortOrder(3);
+        total.setClassName("ot_total");
+        total.setCode("total");
+        total.setTitle("Total:");
+        total.setText("39.98");
+        total.setValue(new BigDecimal("39.98"));
+        total.setCustom1("c1");
+        GWT_AdminOrderTotal ctotal = h.getClientOrderTotal(total);
+        assertEquals(8, ctotal.getId());
+        assertEquals(1, ctotal.getOrderId());
+        assertEquals(3, ctotal.getSortOrder());
+        assertEquals("ot_total", ctotal.getClassName());
+        assertEquals("total", ctotal.getCode());
+        assertEquals("Total:", ctotal.getTitle());
+        assertEquals("39.98", ctotal.getText());
+        assertEquals(39.98, ctotal.getValue(), 0);
+        assertEquals("c1", ctotal.getCustom1());
+    }
+
+    @Test
+    public void productSearchGoesToTheServer()
+    {
+        GWT_AdminProductSearch search = new GWT_AdminProductSearch();
+        search.setCategoryId(3);
+        search.setSearchText("kettle");
+        search.setSearchTextIgnoreCase(true);
+        search.setPriceFrom(10.0);
+        search.setDateAddedFrom(new Date(1700000000000L));
+        AdminProductSearch server = h.getServerProductSearch(search);
+        assertEquals(3, server.getCategoryId());
+        assertEquals("kettle", server.getSearchText());
+        assertTrue(server.isSearchTextIgnoreCase());
+        assertEquals(new BigDecimal("10.00000"), server.getPriceFrom());
+        assertNull(server.getPriceTo());
+        assertEquals(1700000000000L, server.getDateAddedFrom().getTimeInMillis());
+        assertNull(server.getDateAddedTo());
     }
 
     @Test
@@ -241,22 +314,12 @@ public class KKAdminGWTServiceImplHelperTest
         vendor.setVendorStoreIdRule(3);
         vendor.setVendorStoreIdIgnoreCase(true);
         AdminVendorSearch vendorBack = h.getServerAdminVendorSearch(vendor);
-        assertArrayEquals(new Object[] { 3, true },
-                new Object[] { field(vendorBack, "vendorStoreIdRule"), field(vendorBack, "vendorStoreIdIgnoreCase") });
+        assertEquals(3, vendorBack.getVendorStoreIdRule());
+        assertTrue(vendorBack.isVendorStoreIdIgnoreCase());
 
         // 7. getClientWishListItem copies the id
-        AdminWishListItem item = new AdminWishListItem()
-        {
-            public int getId() { return 9; }
-        };
+        AdminWishListItem item = new AdminWishListItem();
+        item.setId(9);
         assertEquals(9, h.getClientWishListItem(item).getId());
-    }
-
-    /** Reads a field of a server bean whose getter nothing in the program calls */
-    private static Object field(Object bean, String name) throws Exception
-    {
-        Field f = bean.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(bean);
     }
 }

@@ -118,4 +118,13 @@ public class GWT_AdminCustomerTagSearch implements IsSerializable
     {
         return usedInExpressions;
     }
+
+    /**
+     * @param usedInExpressions
+     *            The usedInExpressions to set.
+     */
+    public void setUsedInExpressions(boolean usedInExpressions)
+    {
+        this.usedInExpressions = usedInExpressions;
+    }
 }

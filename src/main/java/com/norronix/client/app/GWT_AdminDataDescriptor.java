@@ -112,11 +112,29 @@ public class GWT_AdminDataDescriptor implements IsSerializable
     }
 
     /**
+     * @param custom1
+     *            The custom1 to set.
+     */
+    public void setCustom1(String custom1)
+    {
+        this.custom1 = custom1;
+    }
+
+    /**
      * @return Returns the custom2.
      */
     public String getCustom2()
     {
         return custom2;
+    }
+
+    /**
+     * @param custom2
+     *            The custom2 to set.
+     */
+    public void setCustom2(String custom2)
+    {
+        this.custom2 = custom2;
     }
 
     /**
@@ -128,11 +146,29 @@ public class GWT_AdminDataDescriptor implements IsSerializable
     }
 
     /**
+     * @param custom3
+     *            The custom3 to set.
+     */
+    public void setCustom3(String custom3)
+    {
+        this.custom3 = custom3;
+    }
+
+    /**
      * @return Returns the custom4.
      */
     public String getCustom4()
     {
         return custom4;
+    }
+
+    /**
+     * @param custom4
+     *            The custom4 to set.
+     */
+    public void setCustom4(String custom4)
+    {
+        this.custom4 = custom4;
     }
 
     /**
@@ -144,11 +180,29 @@ public class GWT_AdminDataDescriptor implements IsSerializable
     }
 
     /**
+     * @param custom5
+     *            The custom5 to set.
+     */
+    public void setCustom5(String custom5)
+    {
+        this.custom5 = custom5;
+    }
+
+    /**
      * @return Returns the custom6.
      */
     public String getCustom6()
     {
         return custom6;
+    }
+
+    /**
+     * @param custom6
+     *            The custom6 to set.
+     */
+    public void setCustom6(String custom6)
+    {
+        this.custom6 = custom6;
     }
 
     /**
@@ -160,11 +214,29 @@ public class GWT_AdminDataDescriptor implements IsSerializable
     }
 
     /**
+     * @param custom7
+     *            The custom7 to set.
+     */
+    public void setCustom7(String custom7)
+    {
+        this.custom7 = custom7;
+    }
+
+    /**
      * @return Returns the custom8.
      */
     public String getCustom8()
     {
         return custom8;
+    }
+
+    /**
+     * @param custom8
+     *            The custom8 to set.
+     */
+    public void setCustom8(String custom8)
+    {
+        this.custom8 = custom8;
     }
 
     /**
@@ -176,11 +248,29 @@ public class GWT_AdminDataDescriptor implements IsSerializable
     }
 
     /**
+     * @param custom9
+     *            The custom9 to set.
+     */
+    public void setCustom9(String custom9)
+    {
+        this.custom9 = custom9;
+    }
+
+    /**
      * @return Returns the custom10.
      */
     public String getCustom10()
     {
         return custom10;
+    }
+
+    /**
+     * @param custom10
+     *            The custom10 to set.
+     */
+    public void setCustom10(String custom10)
+    {
+        this.custom10 = custom10;
     }
 
     /**
@@ -192,11 +282,29 @@ public class GWT_AdminDataDescriptor implements IsSerializable
     }
 
     /**
+     * @param custom11
+     *            The custom11 to set.
+     */
+    public void setCustom11(String custom11)
+    {
+        this.custom11 = custom11;
+    }
+
+    /**
      * @return Returns the custom12.
      */
     public String getCustom12()
     {
         return custom12;
+    }
+
+    /**
+     * @param custom12
+     *            The custom12 to set.
+     */
+    public void setCustom12(String custom12)
+    {
+        this.custom12 = custom12;
     }
 
     /**
@@ -208,11 +316,29 @@ public class GWT_AdminDataDescriptor implements IsSerializable
     }
 
     /**
+     * @param custom13
+     *            The custom13 to set.
+     */
+    public void setCustom13(String custom13)
+    {
+        this.custom13 = custom13;
+    }
+
+    /**
      * @return Returns the custom14.
      */
     public String getCustom14()
     {
         return custom14;
+    }
+
+    /**
+     * @param custom14
+     *            The custom14 to set.
+     */
+    public void setCustom14(String custom14)
+    {
+        this.custom14 = custom14;
     }
 
     /**
@@ -224,11 +350,29 @@ public class GWT_AdminDataDescriptor implements IsSerializable
     }
 
     /**
+     * @param custom15
+     *            The custom15 to set.
+     */
+    public void setCustom15(String custom15)
+    {
+        this.custom15 = custom15;
+    }
+
+    /**
      * @return Returns the custom16.
      */
     public String getCustom16()
     {
         return custom16;
+    }
+
+    /**
+     * @param custom16
+     *            The custom16 to set.
+     */
+    public void setCustom16(String custom16)
+    {
+        this.custom16 = custom16;
     }
 
     /**
@@ -240,11 +384,29 @@ public class GWT_AdminDataDescriptor implements IsSerializable
     }
 
     /**
+     * @param custom1Int
+     *            The custom1Int to set.
+     */
+    public void setCustom1Int(int custom1Int)
+    {
+        this.custom1Int = custom1Int;
+    }
+
+    /**
      * @return Returns the custom2Int.
      */
     public int getCustom2Int()
     {
         return custom2Int;
+    }
+
+    /**
+     * @param custom2Int
+     *            The custom2Int to set.
+     */
+    public void setCustom2Int(int custom2Int)
+    {
+        this.custom2Int = custom2Int;
     }
 
     /**
@@ -256,11 +418,29 @@ public class GWT_AdminDataDescriptor implements IsSerializable
     }
 
     /**
+     * @param custom1Dec
+     *            The custom1Dec to set.
+     */
+    public void setCustom1Dec(Double custom1Dec)
+    {
+        this.custom1Dec = custom1Dec;
+    }
+
+    /**
      * @return Returns the custom2Dec.
      */
     public Double getCustom2Dec()
     {
         return custom2Dec;
+    }
+
+    /**
+     * @param custom2Dec
+     *            The custom2Dec to set.
+     */
+    public void setCustom2Dec(Double custom2Dec)
+    {
+        this.custom2Dec = custom2Dec;
     }
 
     /**
@@ -272,11 +452,29 @@ public class GWT_AdminDataDescriptor implements IsSerializable
     }
 
     /**
+     * @param custom1Rule
+     *            The custom1Rule to set.
+     */
+    public void setCustom1Rule(int custom1Rule)
+    {
+        this.custom1Rule = custom1Rule;
+    }
+
+    /**
      * @return Returns the custom2Rule.
      */
     public int getCustom2Rule()
     {
         return custom2Rule;
+    }
+
+    /**
+     * @param custom2Rule
+     *            The custom2Rule to set.
+     */
+    public void setCustom2Rule(int custom2Rule)
+    {
+        this.custom2Rule = custom2Rule;
     }
 
     /**
@@ -288,11 +486,29 @@ public class GWT_AdminDataDescriptor implements IsSerializable
     }
 
     /**
+     * @param custom3Rule
+     *            The custom3Rule to set.
+     */
+    public void setCustom3Rule(int custom3Rule)
+    {
+        this.custom3Rule = custom3Rule;
+    }
+
+    /**
      * @return Returns the custom4Rule.
      */
     public int getCustom4Rule()
     {
         return custom4Rule;
+    }
+
+    /**
+     * @param custom4Rule
+     *            The custom4Rule to set.
+     */
+    public void setCustom4Rule(int custom4Rule)
+    {
+        this.custom4Rule = custom4Rule;
     }
 
     /**
@@ -304,11 +520,29 @@ public class GWT_AdminDataDescriptor implements IsSerializable
     }
 
     /**
+     * @param custom5Rule
+     *            The custom5Rule to set.
+     */
+    public void setCustom5Rule(int custom5Rule)
+    {
+        this.custom5Rule = custom5Rule;
+    }
+
+    /**
      * @return Returns the custom6Rule.
      */
     public int getCustom6Rule()
     {
         return custom6Rule;
+    }
+
+    /**
+     * @param custom6Rule
+     *            The custom6Rule to set.
+     */
+    public void setCustom6Rule(int custom6Rule)
+    {
+        this.custom6Rule = custom6Rule;
     }
 
     /**
@@ -320,11 +554,29 @@ public class GWT_AdminDataDescriptor implements IsSerializable
     }
 
     /**
+     * @param custom7Rule
+     *            The custom7Rule to set.
+     */
+    public void setCustom7Rule(int custom7Rule)
+    {
+        this.custom7Rule = custom7Rule;
+    }
+
+    /**
      * @return Returns the custom8Rule.
      */
     public int getCustom8Rule()
     {
         return custom8Rule;
+    }
+
+    /**
+     * @param custom8Rule
+     *            The custom8Rule to set.
+     */
+    public void setCustom8Rule(int custom8Rule)
+    {
+        this.custom8Rule = custom8Rule;
     }
 
     /**
@@ -336,11 +588,29 @@ public class GWT_AdminDataDescriptor implements IsSerializable
     }
 
     /**
+     * @param custom9Rule
+     *            The custom9Rule to set.
+     */
+    public void setCustom9Rule(int custom9Rule)
+    {
+        this.custom9Rule = custom9Rule;
+    }
+
+    /**
      * @return Returns the custom10Rule.
      */
     public int getCustom10Rule()
     {
         return custom10Rule;
+    }
+
+    /**
+     * @param custom10Rule
+     *            The custom10Rule to set.
+     */
+    public void setCustom10Rule(int custom10Rule)
+    {
+        this.custom10Rule = custom10Rule;
     }
 
     /**
@@ -352,11 +622,29 @@ public class GWT_AdminDataDescriptor implements IsSerializable
     }
 
     /**
+     * @param custom1IntRule
+     *            The custom1IntRule to set.
+     */
+    public void setCustom1IntRule(int custom1IntRule)
+    {
+        this.custom1IntRule = custom1IntRule;
+    }
+
+    /**
      * @return Returns the custom2IntRule.
      */
     public int getCustom2IntRule()
     {
         return custom2IntRule;
+    }
+
+    /**
+     * @param custom2IntRule
+     *            The custom2IntRule to set.
+     */
+    public void setCustom2IntRule(int custom2IntRule)
+    {
+        this.custom2IntRule = custom2IntRule;
     }
 
     /**
@@ -368,11 +656,29 @@ public class GWT_AdminDataDescriptor implements IsSerializable
     }
 
     /**
+     * @param custom1DecRule
+     *            The custom1DecRule to set.
+     */
+    public void setCustom1DecRule(int custom1DecRule)
+    {
+        this.custom1DecRule = custom1DecRule;
+    }
+
+    /**
      * @return Returns the custom2DecRule.
      */
     public int getCustom2DecRule()
     {
         return custom2DecRule;
+    }
+
+    /**
+     * @param custom2DecRule
+     *            The custom2DecRule to set.
+     */
+    public void setCustom2DecRule(int custom2DecRule)
+    {
+        this.custom2DecRule = custom2DecRule;
     }
 
     /**
@@ -384,11 +690,29 @@ public class GWT_AdminDataDescriptor implements IsSerializable
     }
 
     /**
+     * @param offset
+     *            The offset to set.
+     */
+    public void setOffset(int offset)
+    {
+        this.offset = offset;
+    }
+
+    /**
      * @return Returns the limit.
      */
     public int getLimit()
     {
         return limit;
+    }
+
+    /**
+     * @param limit
+     *            The limit to set.
+     */
+    public void setLimit(int limit)
+    {
+        this.limit = limit;
     }
 
     /**
@@ -400,11 +724,29 @@ public class GWT_AdminDataDescriptor implements IsSerializable
     }
 
     /**
+     * @param orderBy
+     *            The orderBy to set.
+     */
+    public void setOrderBy(String orderBy)
+    {
+        this.orderBy = orderBy;
+    }
+
+    /**
      * @return Returns the orderBy_1.
      */
     public String getOrderBy_1()
     {
         return orderBy_1;
+    }
+
+    /**
+     * @param orderBy_1
+     *            The orderBy_1 to set.
+     */
+    public void setOrderBy_1(String orderBy_1)
+    {
+        this.orderBy_1 = orderBy_1;
     }
 
     /**
@@ -416,11 +758,29 @@ public class GWT_AdminDataDescriptor implements IsSerializable
     }
 
     /**
+     * @param showInactive
+     *            The showInactive to set.
+     */
+    public void setShowInactive(boolean showInactive)
+    {
+        this.showInactive = showInactive;
+    }
+
+    /**
      * @return Returns the showInvisible.
      */
     public boolean isShowInvisible()
     {
         return showInvisible;
+    }
+
+    /**
+     * @param showInvisible
+     *            The showInvisible to set.
+     */
+    public void setShowInvisible(boolean showInvisible)
+    {
+        this.showInvisible = showInvisible;
     }
 
     /**
@@ -432,11 +792,29 @@ public class GWT_AdminDataDescriptor implements IsSerializable
     }
 
     /**
+     * @param fillCustomAttrArray
+     *            The fillCustomAttrArray to set.
+     */
+    public void setFillCustomAttrArray(boolean fillCustomAttrArray)
+    {
+        this.fillCustomAttrArray = fillCustomAttrArray;
+    }
+
+    /**
      * @return Returns the fillMiscItems.
      */
     public boolean isFillMiscItems()
     {
         return fillMiscItems;
+    }
+
+    /**
+     * @param fillMiscItems
+     *            The fillMiscItems to set.
+     */
+    public void setFillMiscItems(boolean fillMiscItems)
+    {
+        this.fillMiscItems = fillMiscItems;
     }
 
     /**
@@ -448,10 +826,28 @@ public class GWT_AdminDataDescriptor implements IsSerializable
     }
 
     /**
+     * @param fillProductAttributes
+     *            The fillProductAttributes to set.
+     */
+    public void setFillProductAttributes(boolean fillProductAttributes)
+    {
+        this.fillProductAttributes = fillProductAttributes;
+    }
+
+    /**
      * @return Returns the fillProductQuantities.
      */
     public boolean isFillProductQuantities()
     {
         return fillProductQuantities;
+    }
+
+    /**
+     * @param fillProductQuantities
+     *            The fillProductQuantities to set.
+     */
+    public void setFillProductQuantities(boolean fillProductQuantities)
+    {
+        this.fillProductQuantities = fillProductQuantities;
     }
 }

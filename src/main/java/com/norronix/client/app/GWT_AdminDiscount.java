@@ -27,10 +27,28 @@ public class GWT_AdminDiscount implements IsSerializable
     }
 
     /**
+     * @param amount
+     *            The amount to set.
+     */
+    public void setAmount(Double amount)
+    {
+        this.amount = amount;
+    }
+
+    /**
      * @return Returns the percent.
      */
     public boolean isPercent()
     {
         return percent;
+    }
+
+    /**
+     * @param percent
+     *            The percent to set.
+     */
+    public void setPercent(boolean percent)
+    {
+        this.percent = percent;
     }
 }

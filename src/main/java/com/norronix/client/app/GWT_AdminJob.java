@@ -54,6 +54,14 @@ public class GWT_AdminJob implements IsSerializable
     }
 
     /**
+     * @return Returns the id.
+     */
+    public int getId()
+    {
+        return id;
+    }
+
+    /**
      * @param id
      *            The id to set.
      */
@@ -80,12 +88,28 @@ public class GWT_AdminJob implements IsSerializable
     }
 
     /**
+     * @return Returns the description.
+     */
+    public String getDescription()
+    {
+        return description;
+    }
+
+    /**
      * @param description
      *            The description to set.
      */
     public void setDescription(String description)
     {
         this.description = description;
+    }
+
+    /**
+     * @return Returns the executing.
+     */
+    public boolean isExecuting()
+    {
+        return executing;
     }
 
     /**
@@ -98,12 +122,28 @@ public class GWT_AdminJob implements IsSerializable
     }
 
     /**
+     * @return Returns the fired.
+     */
+    public Date getFired()
+    {
+        return fired;
+    }
+
+    /**
      * @param fired
      *            The fired to set.
      */
     public void setFired(Date fired)
     {
         this.fired = fired;
+    }
+
+    /**
+     * @return Returns the group.
+     */
+    public String getGroup()
+    {
+        return group;
     }
 
     /**
@@ -116,12 +156,28 @@ public class GWT_AdminJob implements IsSerializable
     }
 
     /**
+     * @return Returns the logfileName.
+     */
+    public String getLogfileName()
+    {
+        return logfileName;
+    }
+
+    /**
      * @param logfileName
      *            The logfileName to set.
      */
     public void setLogfileName(String logfileName)
     {
         this.logfileName = logfileName;
+    }
+
+    /**
+     * @return Returns the nextDue.
+     */
+    public Date getNextDue()
+    {
+        return nextDue;
     }
 
     /**

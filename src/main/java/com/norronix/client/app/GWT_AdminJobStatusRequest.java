@@ -33,11 +33,29 @@ public class GWT_AdminJobStatusRequest implements IsSerializable
     }
 
     /**
+     * @param id
+     *            The id to set.
+     */
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    /**
      * @return Returns the includeExecutingJobs.
      */
     public boolean isIncludeExecutingJobs()
     {
         return includeExecutingJobs;
+    }
+
+    /**
+     * @param includeExecutingJobs
+     *            The includeExecutingJobs to set.
+     */
+    public void setIncludeExecutingJobs(boolean includeExecutingJobs)
+    {
+        this.includeExecutingJobs = includeExecutingJobs;
     }
 
     /**
@@ -49,6 +67,15 @@ public class GWT_AdminJobStatusRequest implements IsSerializable
     }
 
     /**
+     * @param includeScheduledJobs
+     *            The includeScheduledJobs to set.
+     */
+    public void setIncludeScheduledJobs(boolean includeScheduledJobs)
+    {
+        this.includeScheduledJobs = includeScheduledJobs;
+    }
+
+    /**
      * @return Returns the name.
      */
     public String getName()
@@ -57,10 +84,28 @@ public class GWT_AdminJobStatusRequest implements IsSerializable
     }
 
     /**
+     * @param name
+     *            The name to set.
+     */
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    /**
      * @return Returns the orderBy.
      */
     public String getOrderBy()
     {
         return orderBy;
+    }
+
+    /**
+     * @param orderBy
+     *            The orderBy to set.
+     */
+    public void setOrderBy(String orderBy)
+    {
+        this.orderBy = orderBy;
     }
 }

@@ -1733,12 +1733,28 @@ public class GWT_AdminOrder implements IsSerializable
     }
 
     /**
+     * @return Returns the orderTotals.
+     */
+    public GWT_AdminOrderTotal[] getOrderTotals()
+    {
+        return orderTotals;
+    }
+
+    /**
      * @param orderTotals
      *            The orderTotals to set.
      */
     public void setOrderTotals(GWT_AdminOrderTotal[] orderTotals)
     {
         this.orderTotals = orderTotals;
+    }
+
+    /**
+     * @return Returns the statusTrail.
+     */
+    public GWT_AdminOrderStatusHistory[] getStatusTrail()
+    {
+        return statusTrail;
     }
 
     /**
@@ -1802,12 +1818,28 @@ public class GWT_AdminOrder implements IsSerializable
     }
 
     /**
+     * @return Returns the deliveryCountryObject.
+     */
+    public GWT_AdminCountry getDeliveryCountryObject()
+    {
+        return deliveryCountryObject;
+    }
+
+    /**
      * @param deliveryCountryObject
      *            The deliveryCountryObject to set.
      */
     public void setDeliveryCountryObject(GWT_AdminCountry deliveryCountryObject)
     {
         this.deliveryCountryObject = deliveryCountryObject;
+    }
+
+    /**
+     * @return Returns the deliveryZoneObject.
+     */
+    public GWT_AdminZone getDeliveryZoneObject()
+    {
+        return deliveryZoneObject;
     }
 
     /**
@@ -1854,6 +1886,14 @@ public class GWT_AdminOrder implements IsSerializable
     }
 
     /**
+     * @return Returns the shippingQuote.
+     */
+    public GWT_AdminShippingQuote getShippingQuote()
+    {
+        return shippingQuote;
+    }
+
+    /**
      * @param shippingQuote
      *            The shippingQuote to set.
      */
@@ -1880,12 +1920,28 @@ public class GWT_AdminOrder implements IsSerializable
     }
 
     /**
+     * @return Returns the currency.
+     */
+    public GWT_AdminCurrency getCurrency()
+    {
+        return currency;
+    }
+
+    /**
      * @param currency
      *            The currency to set.
      */
     public void setCurrency(GWT_AdminCurrency currency)
     {
         this.currency = currency;
+    }
+
+    /**
+     * @return Returns the taxRateObjectArray.
+     */
+    public GWT_AdminTaxRate[] getTaxRateObjectArray()
+    {
+        return taxRateObjectArray;
     }
 
     /**

@@ -113,12 +113,28 @@ public class GWT_AdminOrderProduct implements IsSerializable
     }
 
     /**
+     * @return Returns the finalPriceExTax.
+     */
+    public Double getFinalPriceExTax()
+    {
+        return finalPriceExTax;
+    }
+
+    /**
      * @param finalPriceExTax
      *            The finalPriceExTax to set.
      */
     public void setFinalPriceExTax(Double finalPriceExTax)
     {
         this.finalPriceExTax = finalPriceExTax;
+    }
+
+    /**
+     * @return Returns the finalPriceIncTax.
+     */
+    public Double getFinalPriceIncTax()
+    {
+        return finalPriceIncTax;
     }
 
     /**
@@ -199,12 +215,28 @@ public class GWT_AdminOrderProduct implements IsSerializable
     }
 
     /**
+     * @return Returns the orderId.
+     */
+    public int getOrderId()
+    {
+        return orderId;
+    }
+
+    /**
      * @param orderId
      *            The orderId to set.
      */
     public void setOrderId(int orderId)
     {
         this.orderId = orderId;
+    }
+
+    /**
+     * @return Returns the price.
+     */
+    public Double getPrice()
+    {
+        return price;
     }
 
     /**
@@ -268,12 +300,28 @@ public class GWT_AdminOrderProduct implements IsSerializable
     }
 
     /**
+     * @return Returns the tax.
+     */
+    public Double getTax()
+    {
+        return tax;
+    }
+
+    /**
      * @param tax
      *            The tax to set.
      */
     public void setTax(Double tax)
     {
         this.tax = tax;
+    }
+
+    /**
+     * @return Returns the taxRate.
+     */
+    public Double getTaxRate()
+    {
+        return taxRate;
     }
 
     /**
@@ -286,6 +334,14 @@ public class GWT_AdminOrderProduct implements IsSerializable
     }
 
     /**
+     * @return Returns the totalPriceExTax.
+     */
+    public Double getTotalPriceExTax()
+    {
+        return totalPriceExTax;
+    }
+
+    /**
      * @param totalPriceExTax
      *            The totalPriceExTax to set.
      */
@@ -295,12 +351,28 @@ public class GWT_AdminOrderProduct implements IsSerializable
     }
 
     /**
+     * @return Returns the totalPriceIncTax.
+     */
+    public Double getTotalPriceIncTax()
+    {
+        return totalPriceIncTax;
+    }
+
+    /**
      * @param totalPriceIncTax
      *            The totalPriceIncTax to set.
      */
     public void setTotalPriceIncTax(Double totalPriceIncTax)
     {
         this.totalPriceIncTax = totalPriceIncTax;
+    }
+
+    /**
+     * @return Returns the opts.
+     */
+    public GWT_AdminOption[] getOpts()
+    {
+        return opts;
     }
 
     /**

@@ -59,12 +59,28 @@ public class GWT_AdminOrderTotal implements IsSerializable
     }
 
     /**
+     * @return Returns the className.
+     */
+    public String getClassName()
+    {
+        return className;
+    }
+
+    /**
      * @param className
      *            The className to set.
      */
     public void setClassName(String className)
     {
         this.className = className;
+    }
+
+    /**
+     * @return Returns the custom1.
+     */
+    public String getCustom1()
+    {
+        return custom1;
     }
 
     /**
@@ -77,12 +93,28 @@ public class GWT_AdminOrderTotal implements IsSerializable
     }
 
     /**
+     * @return Returns the custom2.
+     */
+    public String getCustom2()
+    {
+        return custom2;
+    }
+
+    /**
      * @param custom2
      *            The custom2 to set.
      */
     public void setCustom2(String custom2)
     {
         this.custom2 = custom2;
+    }
+
+    /**
+     * @return Returns the custom3.
+     */
+    public String getCustom3()
+    {
+        return custom3;
     }
 
     /**
@@ -95,12 +127,28 @@ public class GWT_AdminOrderTotal implements IsSerializable
     }
 
     /**
+     * @return Returns the id.
+     */
+    public int getId()
+    {
+        return id;
+    }
+
+    /**
      * @param id
      *            The id to set.
      */
     public void setId(int id)
     {
         this.id = id;
+    }
+
+    /**
+     * @return Returns the orderId.
+     */
+    public int getOrderId()
+    {
+        return orderId;
     }
 
     /**
@@ -113,12 +161,28 @@ public class GWT_AdminOrderTotal implements IsSerializable
     }
 
     /**
+     * @return Returns the sortOrder.
+     */
+    public int getSortOrder()
+    {
+        return sortOrder;
+    }
+
+    /**
      * @param sortOrder
      *            The sortOrder to set.
      */
     public void setSortOrder(int sortOrder)
     {
         this.sortOrder = sortOrder;
+    }
+
+    /**
+     * @return Returns the text.
+     */
+    public String getText()
+    {
+        return text;
     }
 
     /**
@@ -131,6 +195,14 @@ public class GWT_AdminOrderTotal implements IsSerializable
     }
 
     /**
+     * @return Returns the code.
+     */
+    public String getCode()
+    {
+        return code;
+    }
+
+    /**
      * @param code
      *            The code to set.
      */
@@ -140,12 +212,28 @@ public class GWT_AdminOrderTotal implements IsSerializable
     }
 
     /**
+     * @return Returns the title.
+     */
+    public String getTitle()
+    {
+        return title;
+    }
+
+    /**
      * @param title
      *            The title to set.
      */
     public void setTitle(String title)
     {
         this.title = title;
+    }
+
+    /**
+     * @return Returns the value.
+     */
+    public Double getValue()
+    {
+        return value;
     }
 
     /**

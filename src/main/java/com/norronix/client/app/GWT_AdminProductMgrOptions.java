@@ -40,11 +40,29 @@ public class GWT_AdminProductMgrOptions implements IsSerializable
     }
 
     /**
+     * @param catalogId
+     *            The catalogId to set.
+     */
+    public void setCatalogId(String catalogId)
+    {
+        this.catalogId = catalogId;
+    }
+
+    /**
      * @return Returns the useExternalPrice.
      */
     public boolean isUseExternalPrice()
     {
         return useExternalPrice;
+    }
+
+    /**
+     * @param useExternalPrice
+     *            The useExternalPrice to set.
+     */
+    public void setUseExternalPrice(boolean useExternalPrice)
+    {
+        this.useExternalPrice = useExternalPrice;
     }
 
     /**
@@ -56,11 +74,29 @@ public class GWT_AdminProductMgrOptions implements IsSerializable
     }
 
     /**
+     * @param useExternalQuantity
+     *            The useExternalQuantity to set.
+     */
+    public void setUseExternalQuantity(boolean useExternalQuantity)
+    {
+        this.useExternalQuantity = useExternalQuantity;
+    }
+
+    /**
      * @return Returns the ignoreQuantity.
      */
     public boolean isIgnoreQuantity()
     {
         return ignoreQuantity;
+    }
+
+    /**
+     * @param ignoreQuantity
+     *            The ignoreQuantity to set.
+     */
+    public void setIgnoreQuantity(boolean ignoreQuantity)
+    {
+        this.ignoreQuantity = ignoreQuantity;
     }
 
     /**
@@ -72,6 +108,15 @@ public class GWT_AdminProductMgrOptions implements IsSerializable
     }
 
     /**
+     * @param ignoreViewedCount
+     *            The ignoreViewedCount to set.
+     */
+    public void setIgnoreViewedCount(boolean ignoreViewedCount)
+    {
+        this.ignoreViewedCount = ignoreViewedCount;
+    }
+
+    /**
      * @return Returns the ignoreOrdered.
      */
     public boolean isIgnoreOrdered()
@@ -80,10 +125,28 @@ public class GWT_AdminProductMgrOptions implements IsSerializable
     }
 
     /**
+     * @param ignoreOrdered
+     *            The ignoreOrdered to set.
+     */
+    public void setIgnoreOrdered(boolean ignoreOrdered)
+    {
+        this.ignoreOrdered = ignoreOrdered;
+    }
+
+    /**
      * @return Returns the priceDate.
      */
     public Date getPriceDate()
     {
         return priceDate;
+    }
+
+    /**
+     * @param priceDate
+     *            The priceDate to set.
+     */
+    public void setPriceDate(Date priceDate)
+    {
+        this.priceDate = priceDate;
     }
 }

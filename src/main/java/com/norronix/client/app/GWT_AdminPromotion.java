@@ -1035,6 +1035,14 @@ public class GWT_AdminPromotion implements IsSerializable
     }
 
     /**
+     * @return Returns the applicableProducts.
+     */
+    public GWT_AdminProduct[] getApplicableProducts()
+    {
+        return applicableProducts;
+    }
+
+    /**
      * @param applicableProducts
      *            The applicableProducts to set.
      */

@@ -35,11 +35,29 @@ public class GWT_AdminReviewSearch implements IsSerializable
     }
 
     /**
+     * @param status
+     *            The status to set.
+     */
+    public void setStatus(int status)
+    {
+        this.status = status;
+    }
+
+    /**
      * @return Returns the id.
      */
     public int getId()
     {
         return id;
+    }
+
+    /**
+     * @param id
+     *            The id to set.
+     */
+    public void setId(int id)
+    {
+        this.id = id;
     }
 
     /**
@@ -51,11 +69,29 @@ public class GWT_AdminReviewSearch implements IsSerializable
     }
 
     /**
+     * @param productId
+     *            The productId to set.
+     */
+    public void setProductId(int productId)
+    {
+        this.productId = productId;
+    }
+
+    /**
      * @return Returns the customerId.
      */
     public int getCustomerId()
     {
         return customerId;
+    }
+
+    /**
+     * @param customerId
+     *            The customerId to set.
+     */
+    public void setCustomerId(int customerId)
+    {
+        this.customerId = customerId;
     }
 
     /**
@@ -67,10 +103,28 @@ public class GWT_AdminReviewSearch implements IsSerializable
     }
 
     /**
+     * @param vendorId
+     *            The vendorId to set.
+     */
+    public void setVendorId(int vendorId)
+    {
+        this.vendorId = vendorId;
+    }
+
+    /**
      * @return Returns the rating.
      */
     public int getRating()
     {
         return rating;
+    }
+
+    /**
+     * @param rating
+     *            The rating to set.
+     */
+    public void setRating(int rating)
+    {
+        this.rating = rating;
     }
 }

@@ -31,11 +31,29 @@ public class GWT_AdminScaleOptions implements IsSerializable
     }
 
     /**
+     * @param height
+     *            The height to set.
+     */
+    public void setHeight(int height)
+    {
+        this.height = height;
+    }
+
+    /**
      * @return Returns the width.
      */
     public int getWidth()
     {
         return width;
+    }
+
+    /**
+     * @param width
+     *            The width to set.
+     */
+    public void setWidth(int width)
+    {
+        this.width = width;
     }
 
     /**
@@ -47,10 +65,28 @@ public class GWT_AdminScaleOptions implements IsSerializable
     }
 
     /**
+     * @param sourceFileName
+     *            The sourceFileName to set.
+     */
+    public void setSourceFileName(String sourceFileName)
+    {
+        this.sourceFileName = sourceFileName;
+    }
+
+    /**
      * @return Returns the targetFileName.
      */
     public String getTargetFileName()
     {
         return targetFileName;
+    }
+
+    /**
+     * @param targetFileName
+     *            The targetFileName to set.
+     */
+    public void setTargetFileName(String targetFileName)
+    {
+        this.targetFileName = targetFileName;
     }
 }

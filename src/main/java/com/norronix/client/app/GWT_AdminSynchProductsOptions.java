@@ -29,6 +29,15 @@ public class GWT_AdminSynchProductsOptions implements IsSerializable
     }
 
     /**
+     * @param fetchMode
+     *            The fetchMode to set.
+     */
+    public void setFetchMode(int fetchMode)
+    {
+        this.fetchMode = fetchMode;
+    }
+
+    /**
      * @return Returns the productId.
      */
     public int getProductId()
@@ -37,10 +46,28 @@ public class GWT_AdminSynchProductsOptions implements IsSerializable
     }
 
     /**
+     * @param productId
+     *            The productId to set.
+     */
+    public void setProductId(int productId)
+    {
+        this.productId = productId;
+    }
+
+    /**
      * @return Returns the sku.
      */
     public String getSku()
     {
         return sku;
+    }
+
+    /**
+     * @param sku
+     *            The sku to set.
+     */
+    public void setSku(String sku)
+    {
+        this.sku = sku;
     }
 }

@@ -27,10 +27,28 @@ public class GWT_IntAndTimePair implements IsSerializable
     }
 
     /**
+     * @param id
+     *            The id to set.
+     */
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    /**
      * @return Returns the timestamp.
      */
     public long getTimestamp()
     {
         return timestamp;
+    }
+
+    /**
+     * @param timestamp
+     *            The timestamp to set.
+     */
+    public void setTimestamp(long timestamp)
+    {
+        this.timestamp = timestamp;
     }
 }
