@@ -210,13 +210,9 @@ public class FileUpload extends HttpServlet
                         }
                     } else
                     {
-                        // Only a non-empty file part is kept, and if several are sent the last one
-                        // wins. With none, fileItem stays null when it reaches
-                        // processUploadedFile.
-                        if (item.getSize() > 0)
-                        {
-                            fileItem = item;
-                        }
+                        // A file part is kept even when empty, so that processUploadedFile rejects
+                        // it, and if several are sent the last one wins.
+                        fileItem = item;
                     }
                 }
 

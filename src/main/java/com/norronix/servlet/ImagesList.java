@@ -95,11 +95,11 @@ public class ImagesList extends HttpServlet {
                     } else {
                         javaFiles = new File(imgBasePath + directory).listFiles();
                     }
-	                if (javaFiles == null){
-	                    log.warn("Could not find any files under " + imgBasePath + directory);
-	                    responseStr += "]";
-	                }
                 }
+	            if (javaFiles == null){
+	                log.warn("Could not find any files under " + imgBasePath + directory);
+	                responseStr += "]";
+	            }
 	            if (javaFiles != null){
 	                log.info("Found " + javaFiles.length + " files");
 	                for (int f=0; f < javaFiles.length; f++){

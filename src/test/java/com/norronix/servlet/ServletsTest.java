@@ -188,6 +188,10 @@ public class ServletsTest
         assertEquals("The file already exists and may not be overwritten", upload(dir.getPath(), "old.png",
                 "sessionId", "sess1", "engMode", "0", "allowOverwrite", "false"));
         assertArrayEquals(new byte[] { 9 }, Files.readAllBytes(new File(dir, "old.png").toPath()));
+
+        assertEquals("The file to upload is empty",
+                upload(new byte[0], dir.getPath(), "e.png", "sessionId", "sess1", "engMode", "0"));
+        assertEquals("[]", body("/imagesList?em=0&sed=sess1&cid=7&dir=list/"));
     }
 
     private static HttpURLConnection open(String path) throws Exception
@@ -227,6 +231,14 @@ public class ServletsTest
      */
     private static String upload(String imgBasePath, String imgPath, String... fields) throws Exception
     {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(200, 100, BufferedImage.TYPE_INT_RGB), "png", png);
+        return upload(png.toByteArray(), imgBasePath, imgPath, fields);
+    }
+
+    /** Posts the given file as a multipart upload */
+    private static String upload(byte[] file, String imgBasePath, String imgPath, String... fields) throws Exception
+    {
         String boundary = "b" + UUID.randomUUID();
         ByteArrayOutputStream form = new ByteArrayOutputStream();
         String[] all = new String[fields.length + 4];
@@ -239,7 +251,7 @@ public class ServletsTest
         }
         form.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"f.png\"\r\n"
                 + "Content-Type: image/png\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-        ImageIO.write(new BufferedImage(200, 100, BufferedImage.TYPE_INT_RGB), "png", form);
+        form.write(file);
         form.write(("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
 
         HttpURLConnection c = open("/fileUpload");
