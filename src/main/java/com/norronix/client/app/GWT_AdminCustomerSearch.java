@@ -487,12 +487,12 @@ public class GWT_AdminCustomerSearch implements IsSerializable
         // empty array prints nothing, the same as null.
         if (getParentIds() != null && getParentIds().length > 0)
         {
-            str.append("parentIds = ").append(getParentIds().toString()).append("\n");
+            str.append("parentIds = ").append(idsToString(getParentIds())).append("\n");
         }
         
         if (getCustomerIds() != null && getCustomerIds().length > 0)
         {
-            str.append("customerIds = ").append(getCustomerIds().toString()).append("\n");
+            str.append("customerIds = ").append(idsToString(getCustomerIds())).append("\n");
         }
         
         // Each custom block is printed only when its value is non-null. A rule or ignore-case flag
@@ -541,6 +541,20 @@ public class GWT_AdminCustomerSearch implements IsSerializable
         }
 
         return str.toString();
+    }
+
+    private static String idsToString(int[] ids)
+    {
+        GWT_StringBuffer sb = new GWT_StringBuffer();
+        for (int i = 0; i < ids.length; i++)
+        {
+            if (i > 0)
+            {
+                sb.append(",");
+            }
+            sb.append(ids[i]);
+        }
+        return sb.toString();
     }
 
     /**
