@@ -475,6 +475,11 @@ public class GWT_AdminProduct implements IsSerializable
         newObj.masterProdDate = masterProdDate;
         newObj.uuid = uuid;
         newObj.extDateAvailable = extDateAvailable;
+        newObj.extQuantity = extQuantity;
+        newObj.extPrice0 = extPrice0;
+        newObj.extPrice1 = extPrice1;
+        newObj.extPrice2 = extPrice2;
+        newObj.extPrice3 = extPrice3;
         
         return newObj;
     }
@@ -598,6 +603,11 @@ public class GWT_AdminProduct implements IsSerializable
         setMasterProdDate(from.masterProdDate);
         setUuid(from.uuid);
         setExtDateAvailable(from.extDateAvailable);
+        setExtQuantity(from.extQuantity);
+        setExtPrice0(from.extPrice0);
+        setExtPrice1(from.extPrice1);
+        setExtPrice2(from.extPrice2);
+        setExtPrice3(from.extPrice3);
     }
 
     /**
