@@ -75,6 +75,7 @@ public class GWT_AdminProductQuantity implements IsSerializable {
 		// stock record.
 		newObj.encodedOptionValues = this.encodedOptionValues;
 		newObj.quantity = this.quantity;
+		newObj.extQuantity = this.extQuantity;
 		newObj.sku = this.sku;
 		newObj.dateAvailable = this.dateAvailable;
 		newObj.extDateAvailable = this.extDateAvailable;
@@ -94,6 +95,7 @@ public class GWT_AdminProductQuantity implements IsSerializable {
 		this.setProductId(from.productId);
 		this.setEncodedOptionValues(from.encodedOptionValues);
 		this.setQuantity(from.quantity);
+		this.setExtQuantity(from.extQuantity);
 		this.setSku(from.sku);
 		this.setDateAvailable(from.dateAvailable);
 		this.setExtDateAvailable(from.extDateAvailable);
