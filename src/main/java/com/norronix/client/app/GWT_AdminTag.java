@@ -75,7 +75,7 @@ public class GWT_AdminTag implements IsSerializable {
 			str.append("tag groups  = (" + this.getTagGroups().length + ")").append("\n");
 			for (int i = 0; i<this.getTagGroups().length; i++)
 			{
-				str.append(this.getTagGroups()[i].toString());
+				str.append(String.valueOf(this.getTagGroups()[i]));
 			}
 		} else
 		{
