@@ -84,7 +84,7 @@ public class GWT_AdminTagGroup implements IsSerializable {
 			str.append("tags        = (" + this.getTags().length + ")").append("\n");
 			for (int i = 0; i < this.getTags().length; i++)
 			{
-				str.append(this.getTags()[i].toString());
+				str.append(String.valueOf(this.getTags()[i]));
 			}
 		} else
 		{
