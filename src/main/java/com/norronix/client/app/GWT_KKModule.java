@@ -153,7 +153,7 @@ public class GWT_KKModule implements IsSerializable {
                     str.append(",");
                 }
                 // Each configuration prints as key = value, so two entries give {K1 = v1,K2 = v2}.
-                str.append(configs[c].getConfigurationKey() + " = " + configs[c].getConfigurationValue());
+                str.append(configs[c] == null ? "null" : configs[c].getConfigurationKey() + " = " + configs[c].getConfigurationValue());
             }
         }
         str.append("}\n");
