@@ -434,7 +434,7 @@ public class GWT_Utils
         // For example, "a/b\c" gives "a/b". The separator itself is not included.
         if (ind1 < ind2 || ind1 == -1)
         {
-            return path.substring(0, ind2);
+            return path.substring(0, Math.max(ind2, 0));
         }
 
         return path.substring(0, ind1);
