@@ -213,10 +213,13 @@ public class DisplayFile extends HttpServlet
 	        adEngConf.setProductsShared(productsShared);
 	        adEngConf.setCategoriesShared(categoriesShared);
 	        // A new engine is built for each request and kept in a field that checkSession reads.
-	        setAdminEng(new KKAdmin(adEngConf));			
+	        synchronized (this)
+	        {
+	            setAdminEng(new KKAdmin(adEngConf));
 
-			// Must come after setAdminEng, because the session check uses the engine just built.
-			checkSession(sessionId);
+	            // Must come after setAdminEng, because the session check uses the engine just built.
+	            checkSession(sessionId);
+	        }
 
 			// Checked before any header or byte is written, so a refused path produces only the
 			// error text.
@@ -280,8 +283,13 @@ public class DisplayFile extends HttpServlet
 					msg += ". " + getMsg("cause") + " = " + e.getCause().getMessage();
 				}
 			}
-			PrintWriter p = response.getWriter();
-			p.println(msg);
+			// Once the file's bytes have begun, no text can follow them.
+			if (bos == null)
+			{
+				response.setContentType("text/plain; charset=UTF-8");
+				PrintWriter p = response.getWriter();
+				p.println(msg);
+			}
 			return;
 		} finally
 		{
