@@ -314,16 +314,19 @@ public class FileUpload extends HttpServlet
                     conf.setCategoriesShared(categoriesShared.equalsIgnoreCase("true") ? true : false);
                 }
                 
-                // The engine has to exist before checkSession and getMsg, since both work through
-                // it.
-                setAdminEng(new KKAdmin(conf));
+                synchronized (this)
+                {
+                    // The engine has to exist before checkSession and getMsg, since both work through
+                    // it.
+                    setAdminEng(new KKAdmin(conf));
 
-                /*
-                 * Check that the session is valid - Exception thrown if not
-                 */
-                checkSession(sessionId);
+                    /*
+                     * Check that the session is valid - Exception thrown if not
+                     */
+                    checkSession(sessionId);
 
-                processUploadedFile(fileItem, imgBasePath, imgPath, scaledCopiesStr, targetExtension, allowOverwrite, sessionId);
+                    processUploadedFile(fileItem, imgBasePath, imgPath, scaledCopiesStr, targetExtension, allowOverwrite, sessionId);
+                }
 
             } else
             {
