@@ -47,7 +47,7 @@ public class GetPdf extends HttpServlet {
      * @see HttpServlet#doGet(HttpServletRequest request, HttpServletResponse
      *      response)
      */
-    protected void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
+    protected synchronized void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
         String orderIdStr = null;
         String reportTypeStr = null;
         String sessionId = null;
@@ -225,7 +225,11 @@ public class GetPdf extends HttpServlet {
                     msg = msg + ". " + getMsg("cause") + " = " + e.getCause().getMessage();
                 }
             }
-            response.getWriter().println(msg);
+            // Once the PDF's bytes have begun, no text can follow them.
+            if (bos == null) {
+                response.setContentType("text/plain; charset=UTF-8");
+                response.getWriter().println(msg);
+            }
 
         } finally {
             if (bos != null) {
