@@ -107,8 +107,8 @@ public class ImagesList extends HttpServlet {
 	                    if (f > 0){
 	                        responseStr += ",";
 	                    }
-	                    responseStr += ("\n{\"thumb\": \"" + baseUrl + directory + javaFiles[f].getName() + "\"," + 
-	                                    "\"image\": \"" + baseUrl + directory + javaFiles[f].getName() + "\"}");
+	                    responseStr += ("\n{\"thumb\": \"" + escapeJson(baseUrl + directory + javaFiles[f].getName()) + "\"," + 
+	                                    "\"image\": \"" + escapeJson(baseUrl + directory + javaFiles[f].getName()) + "\"}");
 	                }
 	                responseStr += "]";
                 }
@@ -133,7 +133,11 @@ public class ImagesList extends HttpServlet {
 					msg += ". cause = " + e.getCause().getMessage();
 				}
 			}
-			response.getWriter().println(msg);
+			// Once the list's bytes have begun, no text can follow them.
+			if (bos == null) {
+				response.setContentType("text/plain; charset=UTF-8");
+				response.getWriter().println(msg);
+			}
 			
 		} finally {
 			if (bos != null){
@@ -142,4 +146,18 @@ public class ImagesList extends HttpServlet {
 			}
 		}
 	}
+
+    private static String escapeJson(String s) {
+        StringBuilder sb = new StringBuilder();
+        for (char c : String.valueOf(s).toCharArray()) {
+            if (c == '"' || c == '\\') {
+                sb.append('\\').append(c);
+            } else if (c < 0x20 || c == '<' || c == '>') {
+                sb.append(String.format("\\u%04x", (int) c));
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
 }
