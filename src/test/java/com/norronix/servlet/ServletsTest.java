@@ -144,7 +144,7 @@ public class ServletsTest
     @Test
     public void imagesListNamesTheFilesOfTheCustomersSession() throws Exception
     {
-        for (String name : new String[] { "p1.png", "p2.png", "q.png" })
+        for (String name : new String[] { "p1.png", "p2.png", "q.png", "p \"3\".png" })
         {
             FileUtils.writeByteArrayToFile(new File(dir, "list/" + name), new byte[1]);
         }
@@ -153,6 +153,7 @@ public class ServletsTest
         assertTrue(list, list.contains("{\"thumb\": \"http://localhost:8080/images/list/p1.png\","
                 + "\"image\": \"http://localhost:8080/images/list/p1.png\"}"));
         assertTrue(list, list.contains("list/p2.png") && !list.contains("q.png"));
+        assertTrue(list, list.contains("list/p \\\"3\\\".png\""));
         assertEquals("[]", body(query + "8"));
     }
 
@@ -163,6 +164,9 @@ public class ServletsTest
         assertEquals(noMode, body("/getPdf?sed=sess1&ord=5&rt=1"));
         assertEquals(noMode, body("/displayFile?sed=sess1&f=" + dir));
         assertEquals(noMode + " in FileUpload", upload(dir.getPath(), "a.png", "sessionId", "sess1"));
+        // an error is text, also where a PDF was about to be sent
+        assertTrue(open("/getPdf?sed=sess1&ord=5&rt=1").getContentType().startsWith("text/plain"));
+        assertTrue(open("/displayFile?em=0&sed=sess1&f=" + dir + "/missing.pdf").getContentType().startsWith("text/plain"));
 
         // unknown session, and a session of store1 used for store2
         String invalid = "The session is not valid. Please log in again";

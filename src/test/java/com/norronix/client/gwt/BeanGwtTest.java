@@ -8,6 +8,10 @@ import com.norronix.client.app.GWT_AdminCustomValidatorSet;
 import com.norronix.client.app.GWT_AdminEngineConfig;
 import com.norronix.client.app.GWT_AdminKkMsg;
 import com.norronix.client.app.GWT_AdminOrderSearch;
+import com.norronix.client.app.GWT_AdminProduct;
+import com.norronix.client.app.GWT_AdminProductQuantity;
+import com.norronix.client.app.GWT_AdminTag;
+import com.norronix.client.app.GWT_AdminTagGroup;
 
 /**
  * Client beans copy and describe themselves in the GWT host.
@@ -46,6 +50,29 @@ public class BeanGwtTest extends GWTTestCase
         GWT_AdminEngineConfig conf = new GWT_AdminEngineConfig();
         conf.setProperties(new String[] { "a", "1", "store", "2" });
         assertTrue(conf.toString().endsWith("properties:\na     = 1\nstore = 2\n"));
+    }
+
+    /** Copies keep the external stock and prices; a null slot in an array prints as null */
+    public void testExternalValuesAreCopiedAndNullSlotsPrinted()
+    {
+        GWT_AdminProduct prod = new GWT_AdminProduct();
+        prod.setExtQuantity(4);
+        prod.setExtPrice3(2.5);
+        GWT_AdminProduct prodCopy = new GWT_AdminProduct();
+        prodCopy.setValues(prod);
+        assertEquals(Double.valueOf(2.5), prod.cloneMe().getExtPrice3());
+        assertEquals(Integer.valueOf(4), prodCopy.getExtQuantity());
+
+        GWT_AdminProductQuantity qty = new GWT_AdminProductQuantity();
+        qty.setExtQuantity(7);
+        GWT_AdminProductQuantity qtyCopy = new GWT_AdminProductQuantity();
+        qtyCopy.setValues(qty);
+        assertEquals(Integer.valueOf(7), qty.cloneMe().getExtQuantity());
+        assertEquals(Integer.valueOf(7), qtyCopy.getExtQuantity());
+
+        GWT_AdminTag tag = new GWT_AdminTag();
+        tag.setTagGroups(new GWT_AdminTagGroup[1]);
+        assertTrue(tag.toString().endsWith("tag groups  = (1)\nnull"));
     }
 
     /** The mended slips of the client beans, one assertion each */

@@ -43,6 +43,12 @@ public class UtilsGwtTest extends GWTTestCase
         assertEquals("ab cd... ", GWT_Utils.truncateDesc("ab cd ef", 10, 5));
     }
 
+    public void testExtractDir()
+    {
+        assertEquals("a/b", GWT_Utils.extractDir("a/b\\c.png"));
+        assertEquals("", GWT_Utils.extractDir("c.png"));
+    }
+
     public void testUrl()
     {
         GWT_URL url = new GWT_URL("https://shop.example:8443/admin/x");
