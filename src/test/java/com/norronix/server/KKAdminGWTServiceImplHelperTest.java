@@ -264,20 +264,20 @@ public class KKAdminGWTServiceImplHelperTest
         assertEquals(0, h.getServerAddresses(new GWT_AdminAddress[0]).length);
     }
 
-    /** The mended slips, one assertion each */
+    /** Each converter copies the fields that its twin or its other direction copies */
     @Test
-    public void mendedSlips() throws Exception
+    public void convertersCopyWhatTheirTwinsCopy() throws Exception
     {
-        // 1. getClientOption copies valueId and value
+        // getClientOption copies valueId and value
         assertEquals(51, h.getClientOption(option(5, 51, "Red")).getValueId());
         assertEquals("Red", h.getClientOption(option(5, 51, "Red")).getValue());
 
-        // 2. getServerOrder copies the locale back
+        // getServerOrder copies the locale back
         GWT_AdminOrder order = new GWT_AdminOrder();
         order.setLocale("nb_NO");
         assertEquals("nb_NO", h.getServerOrder(order).getLocale());
 
-        // 3. the address telephones go both ways, apart from the customer telephones
+        // the address telephones go both ways, apart from the customer telephones
         AdminCustomerRegistration reg = new AdminCustomerRegistration();
         reg.setTelephoneNumber("111");
         reg.setAddrTelephone("222");
@@ -289,7 +289,7 @@ public class KKAdminGWTServiceImplHelperTest
         assertEquals("222", regBack.getAddrTelephone());
         assertEquals("333", regBack.getAddrTelephone1());
 
-        // 4. getServerAdminPaymentOptions leaves its argument alone
+        // getServerAdminPaymentOptions leaves its argument alone
         GWT_AdminPaymentOptions payment = new GWT_AdminPaymentOptions()
         {
             public void setParameters(GWT_AdminNameValue[] parameters)
@@ -299,7 +299,7 @@ public class KKAdminGWTServiceImplHelperTest
         };
         assertNotNull(h.getServerAdminPaymentOptions(payment));
 
-        // 5. getClientAdminCustomerSearch copies the company name criterion
+        // getClientAdminCustomerSearch copies the company name criterion
         AdminCustomerSearch search = new AdminCustomerSearch();
         search.setCompanyName("Fjord AS");
         search.setCompanyNameRule(2);
@@ -308,7 +308,7 @@ public class KKAdminGWTServiceImplHelperTest
         assertEquals(2, h.getClientAdminCustomerSearch(search).getCompanyNameRule());
         assertTrue(h.getClientAdminCustomerSearch(search).isCompanyNameIgnoreCase());
 
-        // 6. getServerAdminVendorSearch copies the vendorStoreId rule and ignore-case flag
+        // getServerAdminVendorSearch copies the vendorStoreId rule and ignore-case flag
         GWT_AdminVendorSearch vendor = new GWT_AdminVendorSearch();
         vendor.setVendorStoreId("store2");
         vendor.setVendorStoreIdRule(3);
@@ -317,7 +317,7 @@ public class KKAdminGWTServiceImplHelperTest
         assertEquals(3, vendorBack.getVendorStoreIdRule());
         assertTrue(vendorBack.isVendorStoreIdIgnoreCase());
 
-        // 7. getClientWishListItem copies the id
+        // getClientWishListItem copies the id
         AdminWishListItem item = new AdminWishListItem();
         item.setId(9);
         assertEquals(9, h.getClientWishListItem(item).getId());

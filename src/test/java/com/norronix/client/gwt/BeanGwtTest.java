@@ -75,8 +75,8 @@ public class BeanGwtTest extends GWTTestCase
         assertTrue(tag.toString().endsWith("tag groups  = (1)\nnull"));
     }
 
-    /** The mended slips of the client beans, one assertion each */
-    public void testMendedSlips()
+    /** A setter sets its own field, copies keep setByApi, descriptions print each value once and in full */
+    public void testSettersCopiesAndDescriptions()
     {
         GWT_AdminCategoryToTagGroup link = new GWT_AdminCategoryToTagGroup();
         link.setId(5);
