@@ -145,7 +145,7 @@ public class DisplayFile extends HttpServlet
 			engMode = Integer.parseInt(engModeStr);
 
 			// Multi store shared db mode
-			if (engMode == 2)
+			if (engMode == AdminEngineConfig.MODE_MULTI_STORE_SHARED_DB)
 			{
 				// In mode 2 each flag must be "true" or "false", ignoring case; in other modes the
 				// flags may be left out.
@@ -185,13 +185,13 @@ public class DisplayFile extends HttpServlet
 			categoriesShared = Boolean.parseBoolean(categoriesSharedStr);
 
 			// Mode 0 is single store
-			if (engMode != 0)
+			if (engMode != AdminEngineConfig.MODE_SINGLE_STORE)
 			{
 				// Every mode other than 0 needs sid; mode 0 falls back to "store1".
 				if (storeId == null) throw new Exception("No storeId was specified");
 			} else
 			{
-				if (storeId == null) storeId = "store1";
+				if (storeId == null) storeId = KKAdmin.DEFAULT_STORE_ID;
 			}
 
 			if (log.isDebugEnabled())

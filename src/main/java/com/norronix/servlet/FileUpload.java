@@ -248,7 +248,7 @@ public class FileUpload extends HttpServlet
                 }
 
                 // Mode 0 is single store
-                if (engMode != 0)
+                if (engMode != AdminEngineConfig.MODE_SINGLE_STORE)
                 {
                     if (storeId == null)
                     {
@@ -260,12 +260,12 @@ public class FileUpload extends HttpServlet
                     if (storeId == null)
                     {
                         // Set to default value if it is null
-                        storeId = "store1";
+                        storeId = KKAdmin.DEFAULT_STORE_ID;
                     }
                 }
 
                 // Mode 2 is multi store with a shared database
-                if (engMode == 2)
+                if (engMode == AdminEngineConfig.MODE_MULTI_STORE_SHARED_DB)
                 {
                     if (customersShared == null)
                     {

@@ -91,12 +91,12 @@ public class GetPdf extends HttpServlet {
             int reportType = Integer.parseInt(reportTypeStr);
 
             // Report type 9 is produced from a named template
-            if (reportType == 9 && templateName == null) {
+            if (reportType == KKAdmin.REPORT_TYPE_TEMPLATE && templateName == null) {
                 throw new Exception("A template name was not specified");
             }
             
             // Engine mode 2 is multi store with a shared database
-            if (engMode == 2) {
+            if (engMode == AdminEngineConfig.MODE_MULTI_STORE_SHARED_DB) {
                 if (customersSharedStr == null || (!customersSharedStr.equalsIgnoreCase("true") && !customersSharedStr.equalsIgnoreCase("false"))) {
                     throw new Exception("A value of true or false must be specified for customersShared when in multi store shared db mode");
                 }
@@ -113,13 +113,13 @@ public class GetPdf extends HttpServlet {
             categoriesShared = Boolean.parseBoolean(categoriesSharedStr);
             
             // Engine mode 0 is single store, where the store id defaults to store1
-            if (engMode != 0) {
+            if (engMode != AdminEngineConfig.MODE_SINGLE_STORE) {
                 if (storeId == null) {
                     throw new Exception("No storeId was specified");
                 }
             } else {
                 if (storeId == null) {
-                    storeId = "store1";
+                    storeId = KKAdmin.DEFAULT_STORE_ID;
                 }
             }
 
