@@ -3251,8 +3251,7 @@ public class KKAdminGWTServiceImplHelper
         }
         // Date is mutable, so a fresh instance keeps later changes on one side from reaching the
         // other. The result is always a plain java.util.Date even when the input is a subclass.
-        Date newDate = new Date(date.getTime());
-        return newDate;
+        return new Date(date.getTime());
     }
 
     /**
@@ -7489,8 +7488,7 @@ public class KKAdminGWTServiceImplHelper
 	        GWT_AdminFilter[] targetItems = new GWT_AdminFilter[source.getFilters().length];
 	        for (int i = 0; i < source.getFilters().length; i++){
 	            AdminFilter sourceItem = source.getFilters()[i];
-	            GWT_AdminFilter targetItem = getClientAdminFilter(sourceItem);
-	            targetItems[i] = targetItem;
+	            targetItems[i] = getClientAdminFilter(sourceItem);
 	        }
 	        target.setFilters(targetItems);
 	    }

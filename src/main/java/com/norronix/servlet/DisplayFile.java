@@ -13,7 +13,6 @@ import com.norronix.blif.AdminFileMgrIf;
 
 import java.io.BufferedOutputStream;
 import java.io.IOException;
-import java.io.PrintWriter;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Set;
@@ -259,7 +258,7 @@ public class DisplayFile extends HttpServlet
 
 			// The whole file is read into memory, and the stream buffer is sized to it.
 			byte[] buffer = FileUtils.getBytesFromFile(filePath);
-			response.setContentLength(new Long(buffer.length).intValue());
+			response.setContentLength(buffer.length);
 			bos = new BufferedOutputStream(response.getOutputStream(),
 					buffer.length);
 			bos.write(buffer);
@@ -287,8 +286,7 @@ public class DisplayFile extends HttpServlet
 			if (bos == null)
 			{
 				response.setContentType("text/plain; charset=UTF-8");
-				PrintWriter p = response.getWriter();
-				p.println(msg);
+				response.getWriter().println(msg);
 			}
 			return;
 		} finally

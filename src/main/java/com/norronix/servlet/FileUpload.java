@@ -202,8 +202,7 @@ public class FileUpload extends HttpServlet
                             targetExtension = item.getString("UTF-8");
                         } else if (item.getFieldName().equals("allowOverwrite"))
                         {
-                            String allowOverwriteStr = item.getString("UTF-8");
-                            allowOverwrite = Boolean.valueOf(allowOverwriteStr);
+                            allowOverwrite = Boolean.valueOf(item.getString("UTF-8"));
                         } else if (item.getFieldName().equals("returnStrOnSuccess"))
                         {
                             returnStrOnSuccess = item.getString("UTF-8");
@@ -303,15 +302,15 @@ public class FileUpload extends HttpServlet
                 // A field that is absent leaves the config's own default in place.
                 if (customersShared != null)
                 {
-                    conf.setCustomersShared(customersShared.equalsIgnoreCase("true") ? true : false);
+                    conf.setCustomersShared(customersShared.equalsIgnoreCase("true"));
                 }
                 if (productsShared != null)
                 {
-                    conf.setProductsShared(productsShared.equalsIgnoreCase("true") ? true : false);
+                    conf.setProductsShared(productsShared.equalsIgnoreCase("true"));
                 }
                 if (categoriesShared != null)
                 {
-                    conf.setCategoriesShared(categoriesShared.equalsIgnoreCase("true") ? true : false);
+                    conf.setCategoriesShared(categoriesShared.equalsIgnoreCase("true"));
                 }
                 
                 synchronized (this)
@@ -578,8 +577,7 @@ public class FileUpload extends HttpServlet
         {
             for (int i = dirList.size() - 1; i > -1; i--)
             {
-                File createDir = dirList.get(i);
-                createDir.mkdir();
+                dirList.get(i).mkdir();
             }
         }
 

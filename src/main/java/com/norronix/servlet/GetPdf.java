@@ -210,7 +210,7 @@ public class GetPdf extends HttpServlet {
             response.setHeader("Content-Disposition", "inline; filename=\"" + invoiceFileName
                     + "\"");
             response.setContentType("application/pdf; name=\"" + invoiceFileName + "\"");
-            response.setContentLength(new Long(buffer.length).intValue());
+            response.setContentLength(buffer.length);
             bos = new BufferedOutputStream(response.getOutputStream(), buffer.length);
             bos.write(buffer);
             bos.flush();

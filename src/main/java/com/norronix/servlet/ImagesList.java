@@ -119,7 +119,7 @@ public class ImagesList extends HttpServlet {
 			byte[] buffer = responseStr.getBytes();
 			// Set up for writing the JSON list to the output stream of the
 			// response
-			response.setContentLength(new Long(buffer.length).intValue());
+			response.setContentLength(buffer.length);
 			bos = new BufferedOutputStream(response.getOutputStream(), buffer.length);
 			bos.write(buffer);
 			bos.flush();

@@ -59,8 +59,7 @@ public class GWT_SimpleDateFormat
 	public String format(long time)
 	{
 		// time is milliseconds since the epoch, as for java.util.Date.
-		Date date = new Date(time);
-		return this.format(date);
+		return this.format(new Date(time));
 	}
 
 }

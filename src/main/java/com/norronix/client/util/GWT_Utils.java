@@ -224,8 +224,7 @@ public class GWT_Utils
             desc = desc + "-" + tagGroup.getDescription();
             if (desc.length() > maxLength)
             {
-                String str = desc.substring(0, maxLength);
-                desc = str + "...";
+                desc = desc.substring(0, maxLength) + "...";
             }
         }
 
