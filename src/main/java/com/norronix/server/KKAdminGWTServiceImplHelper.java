@@ -920,28 +920,28 @@ public class KKAdminGWTServiceImplHelper
             }
         }
         
-        AdminManufacturer serverManunfacturer = new AdminManufacturer();
+        AdminManufacturer serverManufacturer = new AdminManufacturer();
         
-        serverManunfacturer.setId(clientManufacturer.getId());
-        serverManunfacturer.setImage(clientManufacturer.getImage());
-        serverManunfacturer.setLastClick(clientManufacturer.getLastClick());
-        serverManunfacturer.setName(clientManufacturer.getName());
-        serverManunfacturer.setUrl(clientManufacturer.getUrl());
-        serverManunfacturer.setUrlClicked(clientManufacturer.getUrlClicked());
-        serverManunfacturer.setInfos(serverManufacturerInfos);
-        serverManunfacturer.setCustom1(clientManufacturer.getCustom1());
-        serverManunfacturer.setCustom2(clientManufacturer.getCustom2());
-        serverManunfacturer.setCustom3(clientManufacturer.getCustom3());
-        serverManunfacturer.setCustom4(clientManufacturer.getCustom4());
-        serverManunfacturer.setCustom5(clientManufacturer.getCustom5());
-        serverManunfacturer.setCustom5(clientManufacturer.getCustom5());
-        serverManunfacturer.setCustom6(clientManufacturer.getCustom6());
-        serverManunfacturer.setCustom7(clientManufacturer.getCustom7());
-        serverManunfacturer.setCustom8(clientManufacturer.getCustom8());
-        serverManunfacturer.setCustom9(clientManufacturer.getCustom9());
-        serverManunfacturer.setCustom10(clientManufacturer.getCustom10());
+        serverManufacturer.setId(clientManufacturer.getId());
+        serverManufacturer.setImage(clientManufacturer.getImage());
+        serverManufacturer.setLastClick(clientManufacturer.getLastClick());
+        serverManufacturer.setName(clientManufacturer.getName());
+        serverManufacturer.setUrl(clientManufacturer.getUrl());
+        serverManufacturer.setUrlClicked(clientManufacturer.getUrlClicked());
+        serverManufacturer.setInfos(serverManufacturerInfos);
+        serverManufacturer.setCustom1(clientManufacturer.getCustom1());
+        serverManufacturer.setCustom2(clientManufacturer.getCustom2());
+        serverManufacturer.setCustom3(clientManufacturer.getCustom3());
+        serverManufacturer.setCustom4(clientManufacturer.getCustom4());
+        serverManufacturer.setCustom5(clientManufacturer.getCustom5());
+        serverManufacturer.setCustom5(clientManufacturer.getCustom5());
+        serverManufacturer.setCustom6(clientManufacturer.getCustom6());
+        serverManufacturer.setCustom7(clientManufacturer.getCustom7());
+        serverManufacturer.setCustom8(clientManufacturer.getCustom8());
+        serverManufacturer.setCustom9(clientManufacturer.getCustom9());
+        serverManufacturer.setCustom10(clientManufacturer.getCustom10());
 
-        return serverManunfacturer;
+        return serverManufacturer;
     }
     
     /**
@@ -3827,18 +3827,18 @@ public class KKAdminGWTServiceImplHelper
         // server search is null.
         client.setSearch(this.getClientAdminSearch(server.getSearch()));
 
-        GWT_AdminTagGroup clientTags[] = null;
-        AdminTagGroup serverTags[] = server.getTagGroups();
+        GWT_AdminTagGroup clientTagGroups[] = null;
+        AdminTagGroup serverTagGroups[] = server.getTagGroups();
 
-        if (serverTags != null)
+        if (serverTagGroups != null)
         {
-            clientTags = new GWT_AdminTagGroup[serverTags.length];
-            for (int i = 0; i < serverTags.length; i++)
+            clientTagGroups = new GWT_AdminTagGroup[serverTagGroups.length];
+            for (int i = 0; i < serverTagGroups.length; i++)
             {
-                clientTags[i] = this.getClientAdminTagGroup(serverTags[i]);
+                clientTagGroups[i] = this.getClientAdminTagGroup(serverTagGroups[i]);
             }
         }
-        client.setTagGroups(clientTags);
+        client.setTagGroups(clientTagGroups);
 
         client.setTotalSetSize(server.getTotalSetSize());
 
@@ -3896,18 +3896,18 @@ public class KKAdminGWTServiceImplHelper
         server.setOffset(clientResult.getOffset());
         server.setSearch(this.getServerAdminSearch(clientResult.getSearch()));
 
-        AdminTagGroup serverTags[] = null;
-        GWT_AdminTagGroup clientTags[] = clientResult.getTagGroups();
+        AdminTagGroup serverTagGroups[] = null;
+        GWT_AdminTagGroup clientTagGroups[] = clientResult.getTagGroups();
 
-        if (clientTags != null)
+        if (clientTagGroups != null)
         {
-            serverTags = new AdminTagGroup[clientTags.length];
-            for (int i = 0; i < clientTags.length; i++)
+            serverTagGroups = new AdminTagGroup[clientTagGroups.length];
+            for (int i = 0; i < clientTagGroups.length; i++)
             {
-                serverTags[i] = this.getServerAdminTagGroup(clientTags[i]);
+                serverTagGroups[i] = this.getServerAdminTagGroup(clientTagGroups[i]);
             }
         }
-        server.setTagGroups(serverTags);
+        server.setTagGroups(serverTagGroups);
 
         server.setTotalSetSize(clientResult.getTotalSetSize());
 
@@ -4612,17 +4612,17 @@ public class KKAdminGWTServiceImplHelper
     	
     	// Stays null when the client sends no groups, so a missing array reaches the server as
     	// null, not as an empty array.
-    	AdminTagGroup[] serverTags = null;
+    	AdminTagGroup[] serverTagGroups = null;
     	GWT_AdminTagGroup[] clientTagGroups = client.getTagGroups();
     	if (clientTagGroups != null){
-    		serverTags = new AdminTagGroup[clientTagGroups.length];
+    		serverTagGroups = new AdminTagGroup[clientTagGroups.length];
     		// Keeps length and order; a null group element becomes whatever getServerAdminTagGroup
     		// returns for it.
     		for (int i = 0; i < clientTagGroups.length; i++){
-    			serverTags[i] = getServerAdminTagGroup(clientTagGroups[i]);
+    			serverTagGroups[i] = getServerAdminTagGroup(clientTagGroups[i]);
     		}
     	}
-    	server.setTagGroups(serverTags);
+    	server.setTagGroups(serverTagGroups);
     	
 		return server;
 	}
@@ -5037,28 +5037,28 @@ public class KKAdminGWTServiceImplHelper
             co.setOrderProducts(null);
         } else
         {
-            GWT_AdminOrderProduct[] wArray = new GWT_AdminOrderProduct[o
+            GWT_AdminOrderProduct[] clientProducts = new GWT_AdminOrderProduct[o
                     .getOrderProducts().length];
             for (int i = 0; i < o.getOrderProducts().length; i++)
             {
                 // Each product is converted by getClientOrderProduct. The client array index
                 // matches the server array index.
-                wArray[i] = getClientOrderProduct(o.getOrderProducts()[i]);
+                clientProducts[i] = getClientOrderProduct(o.getOrderProducts()[i]);
             }
-            co.setOrderProducts(wArray);
+            co.setOrderProducts(clientProducts);
         }
         if (o.getOrderReturns() == null)
         {
             co.setOrderReturns(null);
         } else
         {
-            GWT_AdminOrderReturn[] wArray = new GWT_AdminOrderReturn[o
+            GWT_AdminOrderReturn[] clientReturns = new GWT_AdminOrderReturn[o
                     .getOrderReturns().length];
             for (int i = 0; i < o.getOrderReturns().length; i++)
             {
-                wArray[i] = getClientOrderReturn(o.getOrderReturns()[i]);
+                clientReturns[i] = getClientOrderReturn(o.getOrderReturns()[i]);
             }
-            co.setOrderReturns(wArray);
+            co.setOrderReturns(clientReturns);
         }
         co.setBillingFormattedAddress(o.getBillingFormattedAddress());
         co.setCustomerFormattedAddress(o.getCustomerFormattedAddress());
@@ -5077,15 +5077,15 @@ public class KKAdminGWTServiceImplHelper
             co.setOrderTotals(null);
         } else
         {
-            GWT_AdminOrderTotal[] wArray = new GWT_AdminOrderTotal[o
+            GWT_AdminOrderTotal[] clientTotals = new GWT_AdminOrderTotal[o
                     .getOrderTotals().length];
             for (int i = 0; i < o.getOrderTotals().length; i++)
             {
                 // Totals are converted one for one in the same order. This is the only direction
                 // in which totals are copied.
-                wArray[i] = getClientOrderTotal(o.getOrderTotals()[i]);
+                clientTotals[i] = getClientOrderTotal(o.getOrderTotals()[i]);
             }
-            co.setOrderTotals(wArray);
+            co.setOrderTotals(clientTotals);
         }
 
         // The object-valued fields set to null in this method (status trail, delivery country and
@@ -5263,25 +5263,25 @@ public class KKAdminGWTServiceImplHelper
             o.setOrderProducts(null);
         } else
         {
-            AdminOrderProduct[] wArray = new AdminOrderProduct[co
+            AdminOrderProduct[] serverProducts = new AdminOrderProduct[co
                     .getOrderProducts().length];
             for (int i = 0; i < co.getOrderProducts().length; i++)
             {
-                wArray[i] = getServerOrderProduct(co.getOrderProducts()[i]);
+                serverProducts[i] = getServerOrderProduct(co.getOrderProducts()[i]);
             }
-            o.setOrderProducts(wArray);
+            o.setOrderProducts(serverProducts);
         }
         if (co.getOrderReturns() == null)
         {
             o.setOrderReturns(null);
         } else
         {
-            AdminOrderReturn[] wArray = new AdminOrderReturn[co.getOrderReturns().length];
+            AdminOrderReturn[] serverReturns = new AdminOrderReturn[co.getOrderReturns().length];
             for (int i = 0; i < co.getOrderReturns().length; i++)
             {
-                wArray[i] = getServerOrderReturn(co.getOrderReturns()[i]);
+                serverReturns[i] = getServerOrderReturn(co.getOrderReturns()[i]);
             }
-            o.setOrderReturns(wArray);
+            o.setOrderReturns(serverReturns);
         }
         o.setBillingFormattedAddress(co.getBillingFormattedAddress());
         o.setCustomerFormattedAddress(co.getCustomerFormattedAddress());
@@ -6619,14 +6619,14 @@ public class KKAdminGWTServiceImplHelper
             return null;
         }
 
-        AdminProdAttrDescSearch serverCustTagSearch = new AdminProdAttrDescSearch();
+        AdminProdAttrDescSearch serverProdAttrDescSearch = new AdminProdAttrDescSearch();
 
-        serverCustTagSearch.setId(clientProdAttrDescSearch.getId());
-        serverCustTagSearch.setName(clientProdAttrDescSearch.getName());
-        serverCustTagSearch.setNameRule(clientProdAttrDescSearch.getNameRule());
-        serverCustTagSearch.setOrderBy(clientProdAttrDescSearch.getOrderBy());
+        serverProdAttrDescSearch.setId(clientProdAttrDescSearch.getId());
+        serverProdAttrDescSearch.setName(clientProdAttrDescSearch.getName());
+        serverProdAttrDescSearch.setNameRule(clientProdAttrDescSearch.getNameRule());
+        serverProdAttrDescSearch.setOrderBy(clientProdAttrDescSearch.getOrderBy());
 
-        return serverCustTagSearch;
+        return serverProdAttrDescSearch;
     }
 
     /**
@@ -6639,14 +6639,14 @@ public class KKAdminGWTServiceImplHelper
             return null;
         }
 
-        AdminProdAttrTemplateSearch serverCustTagSearch = new AdminProdAttrTemplateSearch();
+        AdminProdAttrTemplateSearch serverProdAttrTemplateSearch = new AdminProdAttrTemplateSearch();
 
-        serverCustTagSearch.setId(clientProdAttrTemplateSearch.getId());
-        serverCustTagSearch.setName(clientProdAttrTemplateSearch.getName());
-        serverCustTagSearch.setNameRule(clientProdAttrTemplateSearch.getNameRule());
-        serverCustTagSearch.setOrderBy(clientProdAttrTemplateSearch.getOrderBy());
+        serverProdAttrTemplateSearch.setId(clientProdAttrTemplateSearch.getId());
+        serverProdAttrTemplateSearch.setName(clientProdAttrTemplateSearch.getName());
+        serverProdAttrTemplateSearch.setNameRule(clientProdAttrTemplateSearch.getNameRule());
+        serverProdAttrTemplateSearch.setOrderBy(clientProdAttrTemplateSearch.getOrderBy());
 
-        return serverCustTagSearch;
+        return serverProdAttrTemplateSearch;
     }
 
     /**
@@ -6675,15 +6675,15 @@ public class KKAdminGWTServiceImplHelper
 
         // A null array stays null. Otherwise each description is converted at the same index, so
         // an empty result gives an empty array.
-        GWT_AdminProdAttrDesc[] clientTags = null;
-        AdminProdAttrDesc[] serverTags = server.getProdAttrDescs();
-        if (serverTags != null) {
-            clientTags = new GWT_AdminProdAttrDesc[serverTags.length];
-            for (int i = 0; i < serverTags.length; i++) {
-                clientTags[i] = getClientProdAttrDesc(serverTags[i]);
+        GWT_AdminProdAttrDesc[] clientProdAttrDescs = null;
+        AdminProdAttrDesc[] serverProdAttrDescs = server.getProdAttrDescs();
+        if (serverProdAttrDescs != null) {
+            clientProdAttrDescs = new GWT_AdminProdAttrDesc[serverProdAttrDescs.length];
+            for (int i = 0; i < serverProdAttrDescs.length; i++) {
+                clientProdAttrDescs[i] = getClientProdAttrDesc(serverProdAttrDescs[i]);
             }
         }
-        client.setProdAttrDescs(clientTags);
+        client.setProdAttrDescs(clientProdAttrDescs);
 
         client.setTotalSetSize(server.getTotalSetSize());
 
@@ -6714,15 +6714,15 @@ public class KKAdminGWTServiceImplHelper
 
         // Each template goes through getClientProdAttrTemplate, which also converts the template's
         // own description array.
-        GWT_AdminProdAttrTemplate[] clientTags = null;
-        AdminProdAttrTemplate[] serverTags = server.getProdAttrTemplates();
-        if (serverTags != null) {
-            clientTags = new GWT_AdminProdAttrTemplate[serverTags.length];
-            for (int i = 0; i < serverTags.length; i++) {
-                clientTags[i] = getClientProdAttrTemplate(serverTags[i]);
+        GWT_AdminProdAttrTemplate[] clientProdAttrTemplates = null;
+        AdminProdAttrTemplate[] serverProdAttrTemplates = server.getProdAttrTemplates();
+        if (serverProdAttrTemplates != null) {
+            clientProdAttrTemplates = new GWT_AdminProdAttrTemplate[serverProdAttrTemplates.length];
+            for (int i = 0; i < serverProdAttrTemplates.length; i++) {
+                clientProdAttrTemplates[i] = getClientProdAttrTemplate(serverProdAttrTemplates[i]);
             }
         }
-        client.setProdAttrTemplates(clientTags);
+        client.setProdAttrTemplates(clientProdAttrTemplates);
 
         client.setTotalSetSize(server.getTotalSetSize());
 
@@ -6741,14 +6741,14 @@ public class KKAdminGWTServiceImplHelper
             return null;
         }
 
-        GWT_AdminProdAttrDescSearch clientCustTagSearch = new GWT_AdminProdAttrDescSearch();
+        GWT_AdminProdAttrDescSearch clientProdAttrDescSearch = new GWT_AdminProdAttrDescSearch();
 
-        clientCustTagSearch.setId(serverProdAttrDescSearch.getId());
-        clientCustTagSearch.setName(serverProdAttrDescSearch.getName());
-        clientCustTagSearch.setNameRule(serverProdAttrDescSearch.getNameRule());
-        clientCustTagSearch.setOrderBy(serverProdAttrDescSearch.getOrderBy());
+        clientProdAttrDescSearch.setId(serverProdAttrDescSearch.getId());
+        clientProdAttrDescSearch.setName(serverProdAttrDescSearch.getName());
+        clientProdAttrDescSearch.setNameRule(serverProdAttrDescSearch.getNameRule());
+        clientProdAttrDescSearch.setOrderBy(serverProdAttrDescSearch.getOrderBy());
 
-        return clientCustTagSearch;
+        return clientProdAttrDescSearch;
     }
 
     /**
@@ -6763,14 +6763,14 @@ public class KKAdminGWTServiceImplHelper
             return null;
         }
 
-        GWT_AdminProdAttrTemplateSearch clientCustTagSearch = new GWT_AdminProdAttrTemplateSearch();
+        GWT_AdminProdAttrTemplateSearch clientProdAttrTemplateSearch = new GWT_AdminProdAttrTemplateSearch();
 
-        clientCustTagSearch.setId(serverProdAttrTemplateSearch.getId());
-        clientCustTagSearch.setName(serverProdAttrTemplateSearch.getName());
-        clientCustTagSearch.setNameRule(serverProdAttrTemplateSearch.getNameRule());
-        clientCustTagSearch.setOrderBy(serverProdAttrTemplateSearch.getOrderBy());
+        clientProdAttrTemplateSearch.setId(serverProdAttrTemplateSearch.getId());
+        clientProdAttrTemplateSearch.setName(serverProdAttrTemplateSearch.getName());
+        clientProdAttrTemplateSearch.setNameRule(serverProdAttrTemplateSearch.getNameRule());
+        clientProdAttrTemplateSearch.setOrderBy(serverProdAttrTemplateSearch.getOrderBy());
 
-        return clientCustTagSearch;
+        return clientProdAttrTemplateSearch;
     }
 
     /**

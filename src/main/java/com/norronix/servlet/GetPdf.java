@@ -177,9 +177,9 @@ public class GetPdf extends HttpServlet {
                     throw new Exception("Could not find configuration key PDF_BASE_DIRECTORY");
                 }
                 String pdfBaseDir = pdfBaseDirConf.getConfigurationValue();
-                String invoiceFilename = pdfBaseDir + FileUtils.FILE_SEPARATOR + storeId
+                String invoicePath = pdfBaseDir + FileUtils.FILE_SEPARATOR + storeId
                                             + FileUtils.FILE_SEPARATOR + order.getInvoiceFilename();
-                buffer = FileUtils.getBytesFromFile(invoiceFilename);
+                buffer = FileUtils.getBytesFromFile(invoicePath);
 
             } else {
 

@@ -162,11 +162,11 @@ public class GWT_AdminConfigData implements IsSerializable
     /**
      * Date that the config data was added
      * 
-     * @param calendarAdded
+     * @param dateAdded
      *            The dateAdded to set.
      */
-    public void setDateAdded(Date calendarAdded)
+    public void setDateAdded(Date dateAdded)
     {
-        this.dateAdded = calendarAdded;
+        this.dateAdded = dateAdded;
     }
 }

@@ -172,12 +172,12 @@ public class GWT_AdminOrderReturnStatusSearchResult implements IsSerializable
     }
 
     /**
-     * @param totalGroupSize
+     * @param totalSetSize
      *            The totalSetSize to set.
      */
-    public void setTotalSetSize(int totalGroupSize)
+    public void setTotalSetSize(int totalSetSize)
     {
-        this.totalSetSize = totalGroupSize;
+        this.totalSetSize = totalSetSize;
     }
 
     /**

@@ -174,12 +174,12 @@ public class GWT_AdminOrderShipment implements IsSerializable
     }
 
     /**
-     * @param dDate
+     * @param dateAdded
      *            the DateAdded to set
      */
-    public void setDateAdded(java.util.Date dDate)
+    public void setDateAdded(java.util.Date dateAdded)
     {
-        this.dateAdded = dDate;
+        this.dateAdded = dateAdded;
     }
 
     /**
@@ -344,12 +344,12 @@ public class GWT_AdminOrderShipment implements IsSerializable
     }
 
     /**
-     * @param comments
+     * @param shipmentNotes
      *            the shipmentNotes to set
      */
-    public void setShipmentNotes(String comments)
+    public void setShipmentNotes(String shipmentNotes)
     {
-        this.shipmentNotes = comments;
+        this.shipmentNotes = shipmentNotes;
     }
 
     /**

@@ -148,7 +148,7 @@ public class GWT_Utils
         /*
          * Split the string into words
          */
-        String[] gwtCustomTagsList = unFormattedString.split(" ");
+        String[] words = unFormattedString.split(" ");
 
         /*
          * Create string Buffer to add the string and Break
@@ -158,9 +158,9 @@ public class GWT_Utils
         /*
          * Break the long words into pieces and add it to the stringbuff
          */
-        for (int i = 0; i < gwtCustomTagsList.length; i++)
+        for (int i = 0; i < words.length; i++)
         {
-            if (gwtCustomTagsList[i].length() > maxWordLen)
+            if (words[i].length() > maxWordLen)
             {
                 boolean iterate = true;
                 int start = 0;
@@ -170,21 +170,21 @@ public class GWT_Utils
                 int end = maxWordLen;
                 while (iterate)
                 {
-                    stringBuff.append(gwtCustomTagsList[i].substring(start, end) + "-<br>");
+                    stringBuff.append(words[i].substring(start, end) + "-<br>");
                     start = start + maxWordLen;
                     int len = end + maxWordLen;
                     // If length is less than actual string length then increment
-                    if (len <= gwtCustomTagsList[i].length())
+                    if (len <= words[i].length())
                     {
                         end = end + maxWordLen;
                     }
                     else
                     {
-                        len = gwtCustomTagsList[i].length();
+                        len = words[i].length();
                         end = len;
                         // When the word length is an exact multiple of maxWordLen, this appends an
                         // empty piece, so "abcdefgh" with 4 ends in "efgh-<br> ".
-                        stringBuff.append(gwtCustomTagsList[i].substring(start, end) + " ");
+                        stringBuff.append(words[i].substring(start, end) + " ");
                         iterate = false;
                     }
 
@@ -192,7 +192,7 @@ public class GWT_Utils
             }
             else
             {
-                stringBuff.append(gwtCustomTagsList[i] + " ");
+                stringBuff.append(words[i] + " ");
             }
         }
         return stringBuff.toString();
