@@ -53,8 +53,7 @@ public class GWT_AdminCloneCustomerResult implements IsSerializable {
         {
             str.append("Error Messages:\n");
             for (int i = 0; i < errorMessages.length; i++) {
-                String msg = errorMessages[i];
-                str.append(msg).append("\n");
+                str.append(errorMessages[i]).append("\n");
             }
         }
         else

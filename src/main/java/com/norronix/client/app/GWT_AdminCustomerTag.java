@@ -236,8 +236,7 @@ public class GWT_AdminCustomerTag implements IsSerializable {
     			// Integer.parseInt throws NumberFormatException on any element that is not a plain
     			// integer. This includes an empty element from "::" and the "id timestamp"
     			// elements written by kkSetValueAsIntAndTimeArray.
-    			int j = Integer.parseInt(strArray[i]);
-    			retArray[i-1] = j;
+    			retArray[i-1] = Integer.parseInt(strArray[i]);
     		}
     		return(retArray);
     	}
@@ -283,8 +282,7 @@ public class GWT_AdminCustomerTag implements IsSerializable {
 		// A null value gives null rather than a number. Text that is not numeric, such as "true"
 		// or ":5:12:", makes the Double constructor throw NumberFormatException.
 		if (value == null) return null;
-		Double ret = new Double(value);
-		return ret;
+		return new Double(value);
 	}
 	
     /**

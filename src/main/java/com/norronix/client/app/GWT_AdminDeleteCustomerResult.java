@@ -59,8 +59,7 @@ public class GWT_AdminDeleteCustomerResult implements IsSerializable {
         	str.append("Error Messages:\n");
         	// This loop reads the field directly. It holds the same array the getter just checked.
         	for (int i = 0; i < this.errorMessages.length; i++) {
-        		String msg = this.errorMessages[i];
-        		str.append(msg).append("\n");
+        		str.append(this.errorMessages[i]).append("\n");
         	}
         } else {
         	str.append("No Error Messages.\n");

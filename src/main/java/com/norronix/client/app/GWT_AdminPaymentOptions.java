@@ -52,8 +52,7 @@ public class GWT_AdminPaymentOptions implements IsSerializable
             // must be non-null, because a null entry would throw NullPointerException.
             for (int i = 0; i < parameters.length; i++)
             {
-                GWT_AdminNameValue nv = parameters[i];
-                str.append(nv.toString());
+                str.append(parameters[i].toString());
             }
         }
 

@@ -176,8 +176,7 @@ public class GWT_AdminProdAttrDesc implements IsSerializable
         // Parses the text as a double. "12.5" gives 12.5, and "42", as written by kkSetValueAsInt,
         // gives 42.0. Text that is not numeric, such as the "true" written by kkSetValueAsBoolean,
         // throws NumberFormatException.
-        Double ret = new Double(value);
-        return ret;
+        return new Double(value);
     }
 
     /**

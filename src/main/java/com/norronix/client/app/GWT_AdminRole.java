@@ -154,8 +154,7 @@ public class GWT_AdminRole implements IsSerializable
         {
             for (int i = 0; i < panels.length; i++)
             {
-                GWT_AdminPanel panel = panels[i];
-                str.append(panel.toString());
+                str.append(panels[i].toString());
             }
         }
 
@@ -163,8 +162,7 @@ public class GWT_AdminRole implements IsSerializable
         {
             for (int i = 0; i < apiCalls.length; i++)
             {
-                GWT_AdminApiCall apiCall = apiCalls[i];
-                str.append(apiCall.toString());
+                str.append(apiCalls[i].toString());
             }
         }
 

@@ -53,7 +53,7 @@ public class GWT_AdminStoreSearch implements IsSerializable  {
 
 	private String storeId = null;
 	
-	private String[] storeIds = null;;
+	private String[] storeIds = null;
 
 	/**
 	 * storeIdRule, nameRule and descriptionRule all start at 4. No constant in this class gives
@@ -177,8 +177,7 @@ public class GWT_AdminStoreSearch implements IsSerializable  {
         // leaves the ids out.
         if (storeIds != null && storeIds.length > 0) {
             for (int i=0; i<storeIds.length; i++) {
-            	String id = storeIds[i];
-                str.append("Id in storeIds         = ").append(id).append("\n");
+                str.append("Id in storeIds         = ").append(storeIds[i]).append("\n");
             }
         }
         return str.toString();

@@ -84,8 +84,7 @@ public class GWT_AdminTagConstraint implements IsSerializable {
 		{
 			for (int i=0; i<constraints.length; i++)
 			{
-				GWT_AdminTagInnerConstraint c = constraints[i];
-				str.append(c.toString());		
+				str.append(constraints[i].toString());
 			}
 		} else
 		{
