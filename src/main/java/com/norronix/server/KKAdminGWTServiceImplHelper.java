@@ -2350,7 +2350,7 @@ public class KKAdminGWTServiceImplHelper
         serverReview.setAverageRating((getBigDecimalFromDouble(clientReview.getAverageRating())));
         serverReview.setCustomerId(clientReview.getCustomerId());
         serverReview.setCustomerName(clientReview.getCustomerName());
-        // The date is passed through unchanged, as in the other client-to-server converters.
+        // The date is passed through unchanged.
         serverReview.setDateAdded(clientReview.getDateAdded());
         serverReview.setId(clientReview.getId());
         serverReview.setLanguageId(clientReview.getLanguageId());
@@ -3732,8 +3732,8 @@ public class KKAdminGWTServiceImplHelper
             return null;
         }
 
-        // Only custom1 to custom3 and their rules are carried over. Any other coupon search fields
-        // keep whatever default a new AdminCouponSearch has.
+        // Of the custom fields, only custom1 to custom3 and their rules are carried over. Any other
+        // coupon search fields keep whatever default a new AdminCouponSearch has.
         AdminCouponSearch search = new AdminCouponSearch();
 
         search.setId(gsearch.getId());
@@ -5415,8 +5415,7 @@ public class KKAdminGWTServiceImplHelper
 
         clientAudit.setAction(serverAudit.getAction());
         clientAudit.setApiMethodName(serverAudit.getApiMethodName());
-        // The date is converted with getDateFromDate, as in every server-to-client method in this
-        // class.
+        // The date is converted with getDateFromDate.
         clientAudit.setDateAdded(getDateFromDate(serverAudit.getDateAdded()));
         clientAudit.setId(serverAudit.getId());
         clientAudit.setObjectId(serverAudit.getObjectId());
@@ -5440,8 +5439,8 @@ public class KKAdminGWTServiceImplHelper
 
         AdminRole serverRole = new AdminRole();
 
-        // Dates from the client are set as they are. Only the server-to-client methods pass dates
-        // through getDateFromDate, so keep the two directions in step when changing date handling.
+        // Dates from the client are set as they are, while getClientRole passes them through
+        // getDateFromDate, so keep the two directions in step when changing date handling.
         serverRole.setDateAdded(clientRole.getDateAdded());
         serverRole.setDescription(clientRole.getDescription());
         serverRole.setCustom1(clientRole.getCustom1());
@@ -5775,15 +5774,14 @@ public class KKAdminGWTServiceImplHelper
      * @return the copy of the object
      */
     public GWT_AdminProductToStore getClientProductToStore(AdminProductToStore from) {
-        // This method and getServerProductToStore are public, unlike the other converters in this
-        // class.
+        // This method, getServerProductToStore and getServerKKEvent are public; the other
+        // converters in this class are protected.
         if (from == null) {
             return null;
         }
 
         GWT_AdminProductToStore to = new GWT_AdminProductToStore();
-        // Only custom1 to custom3 are copied for this type, where the other types here carry five
-        // custom fields.
+        // Only custom1 to custom3 are copied for this type.
         to.setPriceId(from.getPriceId());
         to.setProductId(from.getProductId());
         to.setCustom1(from.getCustom1());
@@ -6831,7 +6829,7 @@ public class KKAdminGWTServiceImplHelper
 
         AdminProductMgrOptions serverProductMgrOptions = new AdminProductMgrOptions();
 
-        // The six flags and the catalog id are copied one to one. Only the price date needs a type
+        // The five flags and the catalog id are copied one to one. Only the price date needs a type
         // change.
         serverProductMgrOptions.setCatalogId(clientProductMgrOptions.getCatalogId());
         serverProductMgrOptions.setUseExternalPrice(clientProductMgrOptions.isUseExternalPrice());
@@ -7498,7 +7496,7 @@ public class KKAdminGWTServiceImplHelper
 
 	/**
 	 * This is the only KKEvent converter here, and it runs in the client-to-server direction only.
-	 * It is public, while the other converters are protected.
+	 * It is public, like the two product-to-store converters.
 	 */
 	public KKEvent getServerKKEvent(GWT_KKEvent source) {
 		if (source == null) {

@@ -41,7 +41,7 @@ public class GWT_AdminMailListOptions implements IsSerializable {
      */
     @Override
     public String toString() {
-        // Unlike the other string methods in this package, the last line has no trailing newline.
+        // The last line has no trailing newline.
         GWT_StringBuffer str = new GWT_StringBuffer();
         str.append("AdminMailListOptions:\n");
 

@@ -19,7 +19,7 @@ public class GWT_AdminOrderUpdate implements IsSerializable {
 		GWT_StringBuffer str = new GWT_StringBuffer();
 
 		str.append("AdminOrderUpdate:\n");
-		// No trailing newline here, unlike the other toString methods in these classes.
+		// No trailing newline here.
 		str.append("updatedById = ").append(this.getUpdatedById());
 
 		return str.toString();

@@ -67,8 +67,8 @@ public class GWT_AdminPdfOptions implements IsSerializable
      */
     public String toStringBrief()
     {
-        // Short form for compact logging. It shows only id, type and custom1, on a single line
-        // ending in a newline.
+        // Short form for compact logging. After the header it shows only id, type and custom1, on
+        // a single line ending in a newline.
         GWT_StringBuffer str = new GWT_StringBuffer();
 
         str.append("AdminPdfOptions:\n");

@@ -101,9 +101,9 @@ public class GWT_AdminTaxClassSearchResult implements IsSerializable
     }
 
     /**
-     * Dumps the most important contents of the class to a one line string.
+     * Dumps the most important contents of the class to a short string.
      * 
-     * @return One line string.
+     * @return Short string.
      */
     public String toStringBrief()
     {

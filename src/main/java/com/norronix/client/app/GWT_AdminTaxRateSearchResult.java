@@ -100,9 +100,9 @@ public class GWT_AdminTaxRateSearchResult implements IsSerializable
     }
 
     /**
-     * Dumps the most important contents of the class to a one line string.
+     * Dumps the most important contents of the class to a short string.
      * 
-     * @return One line string.
+     * @return Short string.
      */
     public String toStringBrief()
     {

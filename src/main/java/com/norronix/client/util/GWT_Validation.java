@@ -499,7 +499,7 @@ public class GWT_Validation {
         boolean ok = true;
         
         try {
-            // A null TextBox or null text throws inside the try and is reported as invalid length.
+            // Null text throws inside the try and is reported as invalid length.
             String val = tb.getText();
             int len = val.length();
             if (min != null && len < min) {
