@@ -149,7 +149,7 @@ public class ImagesList extends HttpServlet {
 
     private static String escapeJson(String s) {
         StringBuilder sb = new StringBuilder();
-        for (char c : String.valueOf(s).toCharArray()) {
+        for (char c : s.toCharArray()) {
             if (c == '"' || c == '\\') {
                 sb.append('\\').append(c);
             } else if (c < 0x20 || c == '<' || c == '>') {
