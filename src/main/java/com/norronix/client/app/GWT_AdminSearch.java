@@ -306,8 +306,8 @@ public class GWT_AdminSearch implements IsSerializable
     public String toStringBrief()
     {
         // Prints one line with the four ids, the name and the language only. The ids array, the
-        // rules, wildcards, children and orderBy are left out. For example, id 5, the other ids at -1, name "abc" and language 1
-        // give "AdminSearch: 5 -1 -1 -1 abc 1".
+        // rules, wildcards, children and orderBy are left out. For example, id 5, the other ids at
+        // -1, name "abc" and language 1 give "AdminSearch: 5 -1 -1 -1 abc 1".
         GWT_StringBuffer str = new GWT_StringBuffer();
 
         str.append("AdminSearch: ");
