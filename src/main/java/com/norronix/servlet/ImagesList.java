@@ -3,13 +3,18 @@ package com.norronix.servlet;
 import com.konakart.util.FileFilterCollection;
 import com.norronix.app.AdminEngineConfig;
 import com.norronix.appif.KKAdminIf;
+import com.norronix.bl.AdminMgrFactory;
 import com.norronix.bl.KKAdmin;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileFilter;
 import java.io.IOException;
+import java.util.Set;
+import java.util.StringTokenizer;
+import java.util.TreeSet;
 
+import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -27,12 +32,30 @@ public class ImagesList extends HttpServlet {
     
     protected static Log log = LogFactory.getLog(ImagesList.class);
 
+    /** The list of permitted file locations */
+    private Set<String> permittedLocations = new TreeSet<String>();
+
     /**
      * @see HttpServlet#HttpServlet()
      */
     public ImagesList() {
         super();
     }   
+
+    /**
+     * Reads permittedLocations, a comma, semicolon or space separated list of the directories whose
+     * files may be listed. With a null config or no such parameter, none may be.
+     */
+    @Override
+    public void init(ServletConfig config) throws ServletException {
+        super.init(config);
+        if (config != null && config.getInitParameter("permittedLocations") != null) {
+            StringTokenizer st = new StringTokenizer(config.getInitParameter("permittedLocations"), ",; ");
+            while (st.hasMoreTokens()) {
+                permittedLocations.add(st.nextToken().trim());
+            }
+        }
+    }
 
 	/**
 	 * @see HttpServlet#doGet(HttpServletRequest request, HttpServletResponse response)
@@ -89,6 +112,8 @@ public class ImagesList extends HttpServlet {
 
                 File[] javaFiles = null;
 	            if (imgBasePath != null && !imgBasePath.equalsIgnoreCase("null")){
+	                new AdminMgrFactory(adminEng).getAdminFileMgr(false).checkFileAccess(imgBasePath + directory,
+	                        permittedLocations);
 	                if (fileFilter != null && !fileFilter.equalsIgnoreCase("null")){
                         FileFilter javaFileFilter = FileFilterCollection.newFileNameStartsWithFilter(fileFilter, true);
                         javaFiles = new File(imgBasePath + directory).listFiles(javaFileFilter);

@@ -182,6 +182,8 @@ public class ServletsTest
         assertEquals("Access to " + outside + " is not permitted", body("/displayFile?em=0&sed=sess1&f=" + outside));
         String up = dir + "/../../../etc/hostname";
         assertEquals("Access to " + up + " is not permitted", body("/displayFile?em=0&sed=sess1&f=" + up));
+        assertEquals("Access to /tmp/ is not permitted",
+                body("/imagesList?em=0&sed=sess1&cid=7&imgBasePath=/tmp/&dir="));
         assertEquals("Access to /tmp/norronix-other/x.png is not permitted",
                 upload("/tmp/norronix-other", "x.png", "sessionId", "sess1", "engMode", "0"));
 
